@@ -1,0 +1,981 @@
+package com.alvavio.mw.models;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+/**
+ * Model made of 109 box parts, all built in the constructor and all drawn by func_78088_a. Most
+ * parts are laid out symmetrically about the plane x = 2, which is the centre of the 4-wide
+ * sight1. For example, sight3 spans x -2.5..-1.5 and sight4 spans 5.5..6.5, each 4.5 from 2. Keep
+ * that axis when moving a part, or move its partner with it. Adding a part takes three edits: a
+ * field, a constructor block and a render call. A field never assigned in the constructor throws
+ * NullPointerException when rendered, and a part left out of the render list is built but never
+ * drawn.
+ */
+public class M2A1 extends ModelBase
+{
+  //fields
+    ModelRenderer sight1;
+    ModelRenderer sight2;
+    ModelRenderer sight3;
+    ModelRenderer sight4;
+    ModelRenderer sight5;
+    ModelRenderer sight6;
+    ModelRenderer sight7;
+    ModelRenderer sight8;
+    ModelRenderer sight9;
+    ModelRenderer sight10;
+    ModelRenderer sight11;
+    ModelRenderer sight12;
+    ModelRenderer sight13;
+    ModelRenderer sight14;
+    ModelRenderer sight15;
+    ModelRenderer sight16;
+    ModelRenderer sight17;
+    ModelRenderer sight18;
+    ModelRenderer sight19;
+    ModelRenderer sight20;
+    ModelRenderer sight21;
+    ModelRenderer sight22;
+    ModelRenderer sight23;
+    ModelRenderer sight24;
+    ModelRenderer sight25;
+    ModelRenderer sight26;
+    ModelRenderer sight27;
+    ModelRenderer sight28;
+    ModelRenderer sight29;
+    ModelRenderer sight30;
+    ModelRenderer sight31;
+    ModelRenderer sight32;
+    ModelRenderer sight33;
+    ModelRenderer sight34;
+    ModelRenderer sight35;
+    ModelRenderer sight36;
+    ModelRenderer sight37;
+    ModelRenderer sight38;
+    ModelRenderer sight39;
+    ModelRenderer sight40;
+    ModelRenderer sight41;
+    ModelRenderer sight42;
+    ModelRenderer sight43;
+    ModelRenderer sight44;
+    ModelRenderer sight45;
+    ModelRenderer sight46;
+    ModelRenderer sight47;
+    ModelRenderer sight48;
+    ModelRenderer sight49;
+    ModelRenderer sight50;
+    ModelRenderer sight51;
+    ModelRenderer sight52;
+    ModelRenderer sight53;
+    ModelRenderer sight54;
+    ModelRenderer sight55;
+    ModelRenderer sight56;
+    ModelRenderer sight57;
+    ModelRenderer sight58;
+    ModelRenderer sight59;
+    ModelRenderer sight60;
+    ModelRenderer sight61;
+    ModelRenderer sight62;
+    ModelRenderer sight63;
+    ModelRenderer sight64;
+    ModelRenderer sight65;
+    ModelRenderer sight66;
+    ModelRenderer sight67;
+    ModelRenderer sight68;
+    ModelRenderer sight69;
+    ModelRenderer sight70;
+    ModelRenderer sight71;
+    ModelRenderer sight72;
+    ModelRenderer sight73;
+    ModelRenderer sight74;
+    ModelRenderer sight75;
+    ModelRenderer sight76;
+    ModelRenderer sight77;
+    ModelRenderer sight78;
+    ModelRenderer sight79;
+    ModelRenderer sight80;
+    ModelRenderer sight81;
+    ModelRenderer sight82;
+    ModelRenderer sight83;
+    ModelRenderer sight84;
+    ModelRenderer sight85;
+    ModelRenderer sight86;
+    ModelRenderer sight87;
+    ModelRenderer sight88;
+    ModelRenderer sight89;
+    ModelRenderer sight90;
+    ModelRenderer sight91;
+    ModelRenderer sight92;
+    ModelRenderer sight93;
+    ModelRenderer sight94;
+    ModelRenderer sight95;
+    ModelRenderer sight96;
+    ModelRenderer sight97;
+    ModelRenderer sight98;
+    ModelRenderer sight99;
+    ModelRenderer sight100;
+    ModelRenderer sight101;
+    ModelRenderer sight102;
+    ModelRenderer sight103;
+    ModelRenderer sight104;
+    ModelRenderer sight105;
+    ModelRenderer sight106;
+    ModelRenderer sight107;
+    ModelRenderer sight108;
+    ModelRenderer sight109;
+  
+  /**
+   * Every part is built once here and reused for each draw; nothing else in this class reassigns
+   * the parts. Each block makes the same calls in the same order, so a new part should copy a
+   * neighbouring block and change only its numbers.
+   */
+  public M2A1()
+  {
+    field_78090_t = 256;
+    field_78089_u = 256;
+    
+      sight1 = new ModelRenderer(this, 0, 0);
+      sight1.func_78789_a(0F, 0F, 0F, 4, 2, 17);
+      sight1.func_78793_a(0F, 0F, 0F);
+      sight1.func_78787_b(64, 32);
+      sight1.field_78809_i = true;
+      setRotation(sight1, 0F, 0F, 0F);
+      sight2 = new ModelRenderer(this, 0, 0);
+      sight2.func_78789_a(0F, 0F, 0F, 4, 1, 17);
+      sight2.func_78793_a(0F, -8F, 0F);
+      sight2.func_78787_b(64, 32);
+      sight2.field_78809_i = true;
+      setRotation(sight2, 0F, 0F, 0F);
+      sight3 = new ModelRenderer(this, 0, 0);
+      sight3.func_78789_a(0F, 0F, 0F, 1, 4, 17);
+      sight3.func_78793_a(-2.5F, -5.5F, 0F);
+      sight3.func_78787_b(64, 32);
+      sight3.field_78809_i = true;
+      setRotation(sight3, 0F, 0F, 0F);
+      sight4 = new ModelRenderer(this, 0, 0);
+      sight4.func_78789_a(0F, 0F, 0F, 1, 4, 17);
+      sight4.func_78793_a(5.5F, -5.5F, 0F);
+      sight4.func_78787_b(64, 32);
+      sight4.field_78809_i = true;
+      setRotation(sight4, 0F, 0F, 0F);
+      sight5 = new ModelRenderer(this, 0, 0);
+      sight5.func_78789_a(0F, 0F, 0F, 3, 1, 9);
+      sight5.func_78793_a(-2.5F, -5.5F, 0F);
+      sight5.func_78787_b(64, 32);
+      sight5.field_78809_i = true;
+      // sight5 and sight7 mirror each other about x = 2. Their pivots are at -2.5 and 6.5, each
+      // 4.5 from 2. Their boxes span 0..3 and -3..0 from the pivot, and their angles are
+      // -0.7853982 and +0.7853982 (π/4, 45 degrees read as radians). Change one and the other must
+      // change to match. Pairs 6/8, 11/9 and 12/10 follow the same rule.
+      setRotation(sight5, 0F, 0F, -0.7853982F);
+      sight6 = new ModelRenderer(this, 0, 0);
+      sight6.func_78789_a(0F, 0F, 0F, 1, 4, 17);
+      sight6.func_78793_a(-2.5F, -1.5F, 0F);
+      sight6.func_78787_b(64, 32);
+      sight6.field_78809_i = true;
+      setRotation(sight6, 0F, 0F, -0.7853982F);
+      sight7 = new ModelRenderer(this, 0, 0);
+      sight7.func_78789_a(-3F, 0F, 0F, 3, 1, 9);
+      sight7.func_78793_a(6.5F, -5.5F, 0F);
+      sight7.func_78787_b(64, 32);
+      sight7.field_78809_i = true;
+      setRotation(sight7, 0F, 0F, 0.7853982F);
+      sight8 = new ModelRenderer(this, 0, 0);
+      sight8.func_78789_a(-1F, 0F, 0F, 1, 4, 17);
+      sight8.func_78793_a(6.5F, -1.5F, 0F);
+      sight8.func_78787_b(64, 32);
+      sight8.field_78809_i = true;
+      setRotation(sight8, 0F, 0F, 0.7853982F);
+      sight9 = new ModelRenderer(this, 0, 0);
+      // Three deep from z 14, so this ends at z 17, flush with the 17-deep parts such as sight1.
+      // The same holds for sight11.
+      sight9.func_78789_a(-3F, 0F, 0F, 3, 1, 3);
+      sight9.func_78793_a(6.5F, -5.5F, 14F);
+      sight9.func_78787_b(64, 32);
+      sight9.field_78809_i = true;
+      setRotation(sight9, 0F, 0F, 0.7853982F);
+      sight10 = new ModelRenderer(this, 0, 0);
+      sight10.func_78789_a(-3.5F, 0F, 0F, 1, 1, 17);
+      sight10.func_78793_a(6.5F, -5.5F, 0F);
+      sight10.func_78787_b(64, 32);
+      sight10.field_78809_i = true;
+      setRotation(sight10, 0F, 0F, 0.7853982F);
+      sight11 = new ModelRenderer(this, 0, 0);
+      sight11.func_78789_a(0F, 0F, 0F, 3, 1, 3);
+      sight11.func_78793_a(-2.5F, -5.5F, 14F);
+      sight11.func_78787_b(64, 32);
+      sight11.field_78809_i = true;
+      setRotation(sight11, 0F, 0F, -0.7853982F);
+      sight12 = new ModelRenderer(this, 0, 0);
+      // Box x runs 2.5..3.5 from the pivot, and sight10 runs -3.5..-2.5 from a pivot 9 units over:
+      // the mirror of this one.
+      sight12.func_78789_a(2.5F, 0F, 0F, 1, 1, 17);
+      sight12.func_78793_a(-2.5F, -5.5F, 0F);
+      sight12.func_78787_b(64, 32);
+      sight12.field_78809_i = true;
+      setRotation(sight12, 0F, 0F, -0.7853982F);
+      sight13 = new ModelRenderer(this, 0, 0);
+      // sight13 to sight24 form a longer shell: 21 deep from z -1, so they run -1..20. They
+      // overhang the 17-deep parts (0..17) by one unit at the front and three at the back.
+      sight13.func_78789_a(0F, 0F, 0F, 4, 1, 21);
+      sight13.func_78793_a(0F, -7.5F, -1F);
+      sight13.func_78787_b(64, 32);
+      sight13.field_78809_i = true;
+      setRotation(sight13, 0F, 0F, 0F);
+      sight14 = new ModelRenderer(this, 0, 0);
+      sight14.func_78789_a(0F, 0F, 0F, 4, 1, 21);
+      sight14.func_78793_a(0F, -0.5F, -1F);
+      sight14.func_78787_b(64, 32);
+      sight14.field_78809_i = true;
+      setRotation(sight14, 0F, 0F, 0F);
+      sight15 = new ModelRenderer(this, 0, 0);
+      sight15.func_78789_a(0F, 0F, 0F, 1, 4, 21);
+      sight15.func_78793_a(-2F, -5.5F, -1F);
+      sight15.func_78787_b(64, 32);
+      sight15.field_78809_i = true;
+      setRotation(sight15, 0F, 0F, 0F);
+      sight16 = new ModelRenderer(this, 0, 0);
+      sight16.func_78789_a(0F, 0F, 0F, 1, 4, 21);
+      sight16.func_78793_a(5F, -5.5F, -1F);
+      sight16.func_78787_b(64, 32);
+      sight16.field_78809_i = true;
+      setRotation(sight16, 0F, 0F, 0F);
+      sight17 = new ModelRenderer(this, 0, 0);
+      // sight17 and sight18 pivot at x 4 and 0, two units either side of 2. Their boxes span 0..2
+      // and -2..0 and their angles are ±π/4. Pairs 19/20, 21/24 and 22/23 mirror the same way. For
+      // example, sight21 spans -2.8..-1.8 and sight24 spans 1.8..2.8.
+      sight17.func_78789_a(0F, 0F, 0F, 2, 1, 21);
+      sight17.func_78793_a(4F, -7.5F, -1F);
+      sight17.func_78787_b(64, 32);
+      sight17.field_78809_i = true;
+      setRotation(sight17, 0F, 0F, 0.7853982F);
+      sight18 = new ModelRenderer(this, 0, 0);
+      sight18.func_78789_a(-2F, 0F, 0F, 2, 1, 21);
+      sight18.func_78793_a(0F, -7.5F, -1F);
+      sight18.func_78787_b(64, 32);
+      sight18.field_78809_i = true;
+      setRotation(sight18, 0F, 0F, -0.7853982F);
+      sight19 = new ModelRenderer(this, 0, 0);
+      sight19.func_78789_a(0F, -2F, 0F, 1, 2, 21);
+      sight19.func_78793_a(0F, 0.5F, -1F);
+      sight19.func_78787_b(64, 32);
+      sight19.field_78809_i = true;
+      setRotation(sight19, 0F, 0F, -0.7853982F);
+      sight20 = new ModelRenderer(this, 0, 0);
+      sight20.func_78789_a(-1F, -2F, 0F, 1, 2, 21);
+      sight20.func_78793_a(4F, 0.5F, -1F);
+      sight20.func_78787_b(64, 32);
+      sight20.field_78809_i = true;
+      setRotation(sight20, 0F, 0F, 0.7853982F);
+      sight21 = new ModelRenderer(this, 0, 0);
+      sight21.func_78789_a(-2.8F, 0F, 0F, 1, 1, 21);
+      sight21.func_78793_a(0F, -7.5F, -1F);
+      sight21.func_78787_b(64, 32);
+      sight21.field_78809_i = true;
+      setRotation(sight21, 0F, 0F, -0.7853982F);
+      sight22 = new ModelRenderer(this, 0, 0);
+      sight22.func_78789_a(0F, -2.8F, 0F, 1, 1, 21);
+      sight22.func_78793_a(0F, 0.5F, -1F);
+      sight22.func_78787_b(64, 32);
+      sight22.field_78809_i = true;
+      setRotation(sight22, 0F, 0F, -0.7853982F);
+      sight23 = new ModelRenderer(this, 0, 0);
+      sight23.func_78789_a(-1F, -2.8F, 0F, 1, 1, 21);
+      sight23.func_78793_a(4F, 0.5F, -1F);
+      sight23.func_78787_b(64, 32);
+      sight23.field_78809_i = true;
+      setRotation(sight23, 0F, 0F, 0.7853982F);
+      sight24 = new ModelRenderer(this, 0, 0);
+      sight24.func_78789_a(1.8F, 0F, 0F, 1, 1, 21);
+      sight24.func_78793_a(4F, -7.5F, -1F);
+      sight24.func_78787_b(64, 32);
+      sight24.field_78809_i = true;
+      setRotation(sight24, 0F, 0F, 0.7853982F);
+      sight25 = new ModelRenderer(this, 0, 0);
+      // 16 deep (z 0..16), one unit short of sight1. sight26 below pivots at z 17, the back end of
+      // sight1.
+      sight25.func_78789_a(0F, 0F, 0F, 4, 2, 16);
+      sight25.func_78793_a(0F, 2F, 0F);
+      sight25.func_78787_b(64, 32);
+      sight25.field_78809_i = true;
+      setRotation(sight25, 0F, 0F, 0F);
+      sight26 = new ModelRenderer(this, 0, 0);
+      sight26.func_78789_a(0F, 0F, 0F, 4, 1, 2);
+      sight26.func_78793_a(0F, 2F, 17F);
+      sight26.func_78787_b(64, 32);
+      sight26.field_78809_i = true;
+      // Tilted about x only, by -2.356194 (3π/4, 135 degrees).
+      setRotation(sight26, -2.356194F, 0F, 0F);
+      sight27 = new ModelRenderer(this, 0, 0);
+      // Spans x -1.5..5.5, centred on x = 2 like the shells above.
+      sight27.func_78789_a(0F, 0F, 0F, 7, 3, 12);
+      sight27.func_78793_a(-1.5F, 2F, 3F);
+      sight27.func_78787_b(64, 32);
+      sight27.field_78809_i = true;
+      setRotation(sight27, 0F, 0F, 0F);
+      sight28 = new ModelRenderer(this, 0, 0);
+      // sight28 and sight33 pair at x -1.5..-0.5 and 4.5..5.5, each 2.5 from 2. sight29 and
+      // sight34 pair the same way and share the x tilt of -2.93711, about -168 degrees.
+      sight28.func_78789_a(0F, 0F, 0F, 1, 4, 6);
+      sight28.func_78793_a(-1.5F, -2F, 8F);
+      sight28.func_78787_b(64, 32);
+      sight28.field_78809_i = true;
+      setRotation(sight28, 0F, 0F, 0F);
+      sight29 = new ModelRenderer(this, 0, 0);
+      sight29.func_78789_a(0F, 0F, 0F, 1, 4, 1);
+      sight29.func_78793_a(-1.5F, 2F, 15F);
+      sight29.func_78787_b(64, 32);
+      sight29.field_78809_i = true;
+      setRotation(sight29, -2.93711F, 0F, 0F);
+      sight30 = new ModelRenderer(this, 0, 0);
+      // sight30 to sight32 sit only on the +x side (x 4 and up) and have no counterpart at the -x
+      // side. sight31 and sight32 share box and angle and differ only by one unit of pivot y.
+      sight30.func_78789_a(0F, 0F, 0F, 2, 1, 3);
+      sight30.func_78793_a(4F, 0F, 14F);
+      sight30.func_78787_b(64, 32);
+      sight30.field_78809_i = true;
+      setRotation(sight30, 0F, 0F, 0F);
+      sight31 = new ModelRenderer(this, 0, 0);
+      sight31.func_78789_a(0F, 0F, 0F, 1, 1, 3);
+      sight31.func_78793_a(6F, 0F, 14F);
+      sight31.func_78787_b(64, 32);
+      sight31.field_78809_i = true;
+      // 2.356194 is 3π/4, 135 degrees.
+      setRotation(sight31, 0F, 0F, 2.356194F);
+      sight32 = new ModelRenderer(this, 0, 0);
+      sight32.func_78789_a(0F, 0F, 0F, 1, 1, 3);
+      sight32.func_78793_a(6F, 1F, 14F);
+      sight32.func_78787_b(64, 32);
+      sight32.field_78809_i = true;
+      setRotation(sight32, 0F, 0F, 2.356194F);
+      sight33 = new ModelRenderer(this, 0, 0);
+      sight33.func_78789_a(0F, 0F, 0F, 1, 4, 6);
+      sight33.func_78793_a(4.5F, -2F, 8F);
+      sight33.func_78787_b(64, 32);
+      sight33.field_78809_i = true;
+      setRotation(sight33, 0F, 0F, 0F);
+      sight34 = new ModelRenderer(this, 0, 0);
+      sight34.func_78789_a(0F, 0F, 0F, 1, 4, 1);
+      sight34.func_78793_a(4.5F, 2F, 15F);
+      sight34.func_78787_b(64, 32);
+      sight34.field_78809_i = true;
+      setRotation(sight34, -2.93711F, 0F, 0F);
+      sight35 = new ModelRenderer(this, 0, 0);
+      // sight35 and sight36 span x 6..7 and -3..-2, symmetric about 2.
+      sight35.func_78789_a(0F, 0F, 0F, 1, 3, 17);
+      sight35.func_78793_a(6F, -5F, 0F);
+      sight35.func_78787_b(64, 32);
+      sight35.field_78809_i = true;
+      setRotation(sight35, 0F, 0F, 0F);
+      sight36 = new ModelRenderer(this, 0, 0);
+      sight36.func_78789_a(0F, 0F, 0F, 1, 3, 17);
+      sight36.func_78793_a(-3F, -5F, 0F);
+      sight36.func_78787_b(64, 32);
+      sight36.field_78809_i = true;
+      setRotation(sight36, 0F, 0F, 0F);
+      sight37 = new ModelRenderer(this, 0, 0);
+      // Spans x 0.5..3.5, centred on 2.
+      sight37.func_78789_a(0F, 0F, 0F, 3, 1, 17);
+      sight37.func_78793_a(0.5F, -8.5F, 0F);
+      sight37.func_78787_b(64, 32);
+      sight37.field_78809_i = true;
+      setRotation(sight37, 0F, 0F, 0F);
+      sight38 = new ModelRenderer(this, 0, 0);
+      // sight38 to sight46 are nine identical 11x2x1 slabs across x -3.5..7.5, centred on 2,
+      // placed at z 0, 2, 4 … 16. Being 1 deep on a step of 2 leaves a one-unit gap between slabs,
+      // and the last ends at z 17, flush with sight1. The cube rows from sight47 to sight82 and
+      // the bars from sight83 to sight109 reuse this same list of nine z values. A change to the
+      // count or the step has to be repeated in every one of those rows.
+      sight38.func_78789_a(0F, 0F, 0F, 11, 2, 1);
+      sight38.func_78793_a(-3.5F, -4.5F, 0F);
+      sight38.func_78787_b(64, 32);
+      sight38.field_78809_i = true;
+      setRotation(sight38, 0F, 0F, 0F);
+      sight39 = new ModelRenderer(this, 0, 0);
+      sight39.func_78789_a(0F, 0F, 0F, 11, 2, 1);
+      sight39.func_78793_a(-3.5F, -4.5F, 2F);
+      sight39.func_78787_b(64, 32);
+      sight39.field_78809_i = true;
+      setRotation(sight39, 0F, 0F, 0F);
+      sight40 = new ModelRenderer(this, 0, 0);
+      sight40.func_78789_a(0F, 0F, 0F, 11, 2, 1);
+      sight40.func_78793_a(-3.5F, -4.5F, 4F);
+      sight40.func_78787_b(64, 32);
+      sight40.field_78809_i = true;
+      setRotation(sight40, 0F, 0F, 0F);
+      sight41 = new ModelRenderer(this, 0, 0);
+      sight41.func_78789_a(0F, 0F, 0F, 11, 2, 1);
+      sight41.func_78793_a(-3.5F, -4.5F, 6F);
+      sight41.func_78787_b(64, 32);
+      sight41.field_78809_i = true;
+      setRotation(sight41, 0F, 0F, 0F);
+      sight42 = new ModelRenderer(this, 0, 0);
+      sight42.func_78789_a(0F, 0F, 0F, 11, 2, 1);
+      sight42.func_78793_a(-3.5F, -4.5F, 8F);
+      sight42.func_78787_b(64, 32);
+      sight42.field_78809_i = true;
+      setRotation(sight42, 0F, 0F, 0F);
+      sight43 = new ModelRenderer(this, 0, 0);
+      sight43.func_78789_a(0F, 0F, 0F, 11, 2, 1);
+      sight43.func_78793_a(-3.5F, -4.5F, 10F);
+      sight43.func_78787_b(64, 32);
+      sight43.field_78809_i = true;
+      setRotation(sight43, 0F, 0F, 0F);
+      sight44 = new ModelRenderer(this, 0, 0);
+      sight44.func_78789_a(0F, 0F, 0F, 11, 2, 1);
+      sight44.func_78793_a(-3.5F, -4.5F, 12F);
+      sight44.func_78787_b(64, 32);
+      sight44.field_78809_i = true;
+      setRotation(sight44, 0F, 0F, 0F);
+      sight45 = new ModelRenderer(this, 0, 0);
+      sight45.func_78789_a(0F, 0F, 0F, 11, 2, 1);
+      sight45.func_78793_a(-3.5F, -4.5F, 14F);
+      sight45.func_78787_b(64, 32);
+      sight45.field_78809_i = true;
+      setRotation(sight45, 0F, 0F, 0F);
+      sight46 = new ModelRenderer(this, 0, 0);
+      sight46.func_78789_a(0F, 0F, 0F, 11, 2, 1);
+      sight46.func_78793_a(-3.5F, -4.5F, 16F);
+      sight46.func_78787_b(64, 32);
+      sight46.field_78809_i = true;
+      setRotation(sight46, 0F, 0F, 0F);
+      sight47 = new ModelRenderer(this, 0, 0);
+      sight47.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      // sight47 to sight55 are unit cubes pivoted on the slabs' right top edge (x 7.5, y -4.5),
+      // one per slab by z. Each is turned 2.373648 about z, about 136 degrees.
+      sight47.func_78793_a(7.5F, -4.5F, 0F);
+      sight47.func_78787_b(64, 32);
+      sight47.field_78809_i = true;
+      setRotation(sight47, 0F, 0F, 2.373648F);
+      sight48 = new ModelRenderer(this, 0, 0);
+      sight48.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      sight48.func_78793_a(7.5F, -4.5F, 2F);
+      sight48.func_78787_b(64, 32);
+      sight48.field_78809_i = true;
+      setRotation(sight48, 0F, 0F, 2.373648F);
+      sight49 = new ModelRenderer(this, 0, 0);
+      sight49.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      sight49.func_78793_a(7.5F, -4.5F, 4F);
+      sight49.func_78787_b(64, 32);
+      sight49.field_78809_i = true;
+      setRotation(sight49, 0F, 0F, 2.373648F);
+      sight50 = new ModelRenderer(this, 0, 0);
+      sight50.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      sight50.func_78793_a(7.5F, -4.5F, 6F);
+      sight50.func_78787_b(64, 32);
+      sight50.field_78809_i = true;
+      setRotation(sight50, 0F, 0F, 2.373648F);
+      sight51 = new ModelRenderer(this, 0, 0);
+      sight51.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      sight51.func_78793_a(7.5F, -4.5F, 8F);
+      sight51.func_78787_b(64, 32);
+      sight51.field_78809_i = true;
+      setRotation(sight51, 0F, 0F, 2.373648F);
+      sight52 = new ModelRenderer(this, 0, 0);
+      sight52.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      sight52.func_78793_a(7.5F, -4.5F, 10F);
+      sight52.func_78787_b(64, 32);
+      sight52.field_78809_i = true;
+      setRotation(sight52, 0F, 0F, 2.373648F);
+      sight53 = new ModelRenderer(this, 0, 0);
+      sight53.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      sight53.func_78793_a(7.5F, -4.5F, 12F);
+      sight53.func_78787_b(64, 32);
+      sight53.field_78809_i = true;
+      setRotation(sight53, 0F, 0F, 2.373648F);
+      sight54 = new ModelRenderer(this, 0, 0);
+      sight54.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      sight54.func_78793_a(7.5F, -4.5F, 14F);
+      sight54.func_78787_b(64, 32);
+      sight54.field_78809_i = true;
+      setRotation(sight54, 0F, 0F, 2.373648F);
+      sight55 = new ModelRenderer(this, 0, 0);
+      sight55.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      sight55.func_78793_a(7.5F, -4.5F, 16F);
+      sight55.func_78787_b(64, 32);
+      sight55.field_78809_i = true;
+      setRotation(sight55, 0F, 0F, 2.373648F);
+      sight56 = new ModelRenderer(this, 0, 0);
+      // sight56 to sight64 pivot on the bottom edge (y -2.5) instead. The box is shifted -1 in y
+      // and the angle negated, so each mirrors the cube above it top to bottom.
+      sight56.func_78789_a(0F, -1F, 0F, 1, 1, 1);
+      sight56.func_78793_a(7.5F, -2.5F, 0F);
+      sight56.func_78787_b(64, 32);
+      sight56.field_78809_i = true;
+      setRotation(sight56, 0F, 0F, -2.373648F);
+      sight57 = new ModelRenderer(this, 0, 0);
+      sight57.func_78789_a(0F, -1F, 0F, 1, 1, 1);
+      sight57.func_78793_a(7.5F, -2.5F, 2F);
+      sight57.func_78787_b(64, 32);
+      sight57.field_78809_i = true;
+      setRotation(sight57, 0F, 0F, -2.373648F);
+      sight58 = new ModelRenderer(this, 0, 0);
+      sight58.func_78789_a(0F, -1F, 0F, 1, 1, 1);
+      sight58.func_78793_a(7.5F, -2.5F, 4F);
+      sight58.func_78787_b(64, 32);
+      sight58.field_78809_i = true;
+      setRotation(sight58, 0F, 0F, -2.373648F);
+      sight59 = new ModelRenderer(this, 0, 0);
+      sight59.func_78789_a(0F, -1F, 0F, 1, 1, 1);
+      sight59.func_78793_a(7.5F, -2.5F, 6F);
+      sight59.func_78787_b(64, 32);
+      sight59.field_78809_i = true;
+      setRotation(sight59, 0F, 0F, -2.373648F);
+      sight60 = new ModelRenderer(this, 0, 0);
+      sight60.func_78789_a(0F, -1F, 0F, 1, 1, 1);
+      sight60.func_78793_a(7.5F, -2.5F, 8F);
+      sight60.func_78787_b(64, 32);
+      sight60.field_78809_i = true;
+      setRotation(sight60, 0F, 0F, -2.373648F);
+      sight61 = new ModelRenderer(this, 0, 0);
+      sight61.func_78789_a(0F, -1F, 0F, 1, 1, 1);
+      sight61.func_78793_a(7.5F, -2.5F, 10F);
+      sight61.func_78787_b(64, 32);
+      sight61.field_78809_i = true;
+      setRotation(sight61, 0F, 0F, -2.373648F);
+      sight62 = new ModelRenderer(this, 0, 0);
+      sight62.func_78789_a(0F, -1F, 0F, 1, 1, 1);
+      sight62.func_78793_a(7.5F, -2.5F, 12F);
+      sight62.func_78787_b(64, 32);
+      sight62.field_78809_i = true;
+      setRotation(sight62, 0F, 0F, -2.373648F);
+      sight63 = new ModelRenderer(this, 0, 0);
+      sight63.func_78789_a(0F, -1F, 0F, 1, 1, 1);
+      sight63.func_78793_a(7.5F, -2.5F, 14F);
+      sight63.func_78787_b(64, 32);
+      sight63.field_78809_i = true;
+      setRotation(sight63, 0F, 0F, -2.373648F);
+      sight64 = new ModelRenderer(this, 0, 0);
+      sight64.func_78789_a(0F, -1F, 0F, 1, 1, 1);
+      sight64.func_78793_a(7.5F, -2.5F, 16F);
+      sight64.func_78787_b(64, 32);
+      sight64.field_78809_i = true;
+      setRotation(sight64, 0F, 0F, -2.373648F);
+      sight65 = new ModelRenderer(this, 0, 0);
+      // sight65 to sight73 repeat the top row at the left edge (x -3.5, 4.5 from the axis, as 7.5
+      // is). The box is shifted -1 in x and the angle negated, mirroring sight47 to sight55 about
+      // x = 2.
+      sight65.func_78789_a(-1F, 0F, 0F, 1, 1, 1);
+      sight65.func_78793_a(-3.5F, -4.5F, 0F);
+      sight65.func_78787_b(64, 32);
+      sight65.field_78809_i = true;
+      setRotation(sight65, 0F, 0F, -2.373648F);
+      sight66 = new ModelRenderer(this, 0, 0);
+      sight66.func_78789_a(-1F, 0F, 0F, 1, 1, 1);
+      sight66.func_78793_a(-3.5F, -4.5F, 2F);
+      sight66.func_78787_b(64, 32);
+      sight66.field_78809_i = true;
+      setRotation(sight66, 0F, 0F, -2.373648F);
+      sight67 = new ModelRenderer(this, 0, 0);
+      sight67.func_78789_a(-1F, 0F, 0F, 1, 1, 1);
+      sight67.func_78793_a(-3.5F, -4.5F, 4F);
+      sight67.func_78787_b(64, 32);
+      sight67.field_78809_i = true;
+      setRotation(sight67, 0F, 0F, -2.373648F);
+      sight68 = new ModelRenderer(this, 0, 0);
+      sight68.func_78789_a(-1F, 0F, 0F, 1, 1, 1);
+      sight68.func_78793_a(-3.5F, -4.5F, 6F);
+      sight68.func_78787_b(64, 32);
+      sight68.field_78809_i = true;
+      setRotation(sight68, 0F, 0F, -2.373648F);
+      sight69 = new ModelRenderer(this, 0, 0);
+      sight69.func_78789_a(-1F, 0F, 0F, 1, 1, 1);
+      sight69.func_78793_a(-3.5F, -4.5F, 8F);
+      sight69.func_78787_b(64, 32);
+      sight69.field_78809_i = true;
+      setRotation(sight69, 0F, 0F, -2.373648F);
+      sight70 = new ModelRenderer(this, 0, 0);
+      sight70.func_78789_a(-1F, 0F, 0F, 1, 1, 1);
+      sight70.func_78793_a(-3.5F, -4.5F, 10F);
+      sight70.func_78787_b(64, 32);
+      sight70.field_78809_i = true;
+      setRotation(sight70, 0F, 0F, -2.373648F);
+      sight71 = new ModelRenderer(this, 0, 0);
+      sight71.func_78789_a(-1F, 0F, 0F, 1, 1, 1);
+      sight71.func_78793_a(-3.5F, -4.5F, 12F);
+      sight71.func_78787_b(64, 32);
+      sight71.field_78809_i = true;
+      setRotation(sight71, 0F, 0F, -2.373648F);
+      sight72 = new ModelRenderer(this, 0, 0);
+      sight72.func_78789_a(-1F, 0F, 0F, 1, 1, 1);
+      sight72.func_78793_a(-3.5F, -4.5F, 14F);
+      sight72.func_78787_b(64, 32);
+      sight72.field_78809_i = true;
+      setRotation(sight72, 0F, 0F, -2.373648F);
+      sight73 = new ModelRenderer(this, 0, 0);
+      sight73.func_78789_a(-1F, 0F, 0F, 1, 1, 1);
+      sight73.func_78793_a(-3.5F, -4.5F, 16F);
+      sight73.func_78787_b(64, 32);
+      sight73.field_78809_i = true;
+      setRotation(sight73, 0F, 0F, -2.373648F);
+      sight74 = new ModelRenderer(this, 0, 0);
+      // sight74 to sight82 are the bottom-left row, listed from z 16 down to 0, the reverse of the
+      // other rows. Each still pairs by z with one slab, so edit by z value rather than by list
+      // position.
+      sight74.func_78789_a(-1F, -1F, 0F, 1, 1, 1);
+      sight74.func_78793_a(-3.5F, -2.5F, 16F);
+      sight74.func_78787_b(64, 32);
+      sight74.field_78809_i = true;
+      setRotation(sight74, 0F, 0F, 2.373648F);
+      sight75 = new ModelRenderer(this, 0, 0);
+      sight75.func_78789_a(-1F, -1F, 0F, 1, 1, 1);
+      sight75.func_78793_a(-3.5F, -2.5F, 14F);
+      sight75.func_78787_b(64, 32);
+      sight75.field_78809_i = true;
+      setRotation(sight75, 0F, 0F, 2.373648F);
+      sight76 = new ModelRenderer(this, 0, 0);
+      sight76.func_78789_a(-1F, -1F, 0F, 1, 1, 1);
+      sight76.func_78793_a(-3.5F, -2.5F, 12F);
+      sight76.func_78787_b(64, 32);
+      sight76.field_78809_i = true;
+      setRotation(sight76, 0F, 0F, 2.373648F);
+      sight77 = new ModelRenderer(this, 0, 0);
+      sight77.func_78789_a(-1F, -1F, 0F, 1, 1, 1);
+      sight77.func_78793_a(-3.5F, -2.5F, 10F);
+      sight77.func_78787_b(64, 32);
+      sight77.field_78809_i = true;
+      setRotation(sight77, 0F, 0F, 2.373648F);
+      sight78 = new ModelRenderer(this, 0, 0);
+      sight78.func_78789_a(-1F, -1F, 0F, 1, 1, 1);
+      sight78.func_78793_a(-3.5F, -2.5F, 8F);
+      sight78.func_78787_b(64, 32);
+      sight78.field_78809_i = true;
+      setRotation(sight78, 0F, 0F, 2.373648F);
+      sight79 = new ModelRenderer(this, 0, 0);
+      sight79.func_78789_a(-1F, -1F, 0F, 1, 1, 1);
+      sight79.func_78793_a(-3.5F, -2.5F, 6F);
+      sight79.func_78787_b(64, 32);
+      sight79.field_78809_i = true;
+      setRotation(sight79, 0F, 0F, 2.373648F);
+      sight80 = new ModelRenderer(this, 0, 0);
+      sight80.func_78789_a(-1F, -1F, 0F, 1, 1, 1);
+      sight80.func_78793_a(-3.5F, -2.5F, 4F);
+      sight80.func_78787_b(64, 32);
+      sight80.field_78809_i = true;
+      setRotation(sight80, 0F, 0F, 2.373648F);
+      sight81 = new ModelRenderer(this, 0, 0);
+      sight81.func_78789_a(-1F, -1F, 0F, 1, 1, 1);
+      sight81.func_78793_a(-3.5F, -2.5F, 2F);
+      sight81.func_78787_b(64, 32);
+      sight81.field_78809_i = true;
+      setRotation(sight81, 0F, 0F, 2.373648F);
+      sight82 = new ModelRenderer(this, 0, 0);
+      sight82.func_78789_a(-1F, -1F, 0F, 1, 1, 1);
+      sight82.func_78793_a(-3.5F, -2.5F, 0F);
+      sight82.func_78787_b(64, 32);
+      sight82.field_78809_i = true;
+      setRotation(sight82, 0F, 0F, 2.373648F);
+      sight83 = new ModelRenderer(this, 0, 0);
+      // sight83 to sight91 are 2x1x1 bars over x 1..3, centred on 2, at y -9 and the nine slab z
+      // values. Their depth of 1 keeps the same one-unit gaps.
+      sight83.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      sight83.func_78793_a(1F, -9F, 0F);
+      sight83.func_78787_b(64, 32);
+      sight83.field_78809_i = true;
+      setRotation(sight83, 0F, 0F, 0F);
+      sight84 = new ModelRenderer(this, 0, 0);
+      sight84.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      sight84.func_78793_a(1F, -9F, 2F);
+      sight84.func_78787_b(64, 32);
+      sight84.field_78809_i = true;
+      setRotation(sight84, 0F, 0F, 0F);
+      sight85 = new ModelRenderer(this, 0, 0);
+      sight85.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      sight85.func_78793_a(1F, -9F, 4F);
+      sight85.func_78787_b(64, 32);
+      sight85.field_78809_i = true;
+      setRotation(sight85, 0F, 0F, 0F);
+      sight86 = new ModelRenderer(this, 0, 0);
+      sight86.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      sight86.func_78793_a(1F, -9F, 6F);
+      sight86.func_78787_b(64, 32);
+      sight86.field_78809_i = true;
+      setRotation(sight86, 0F, 0F, 0F);
+      sight87 = new ModelRenderer(this, 0, 0);
+      sight87.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      sight87.func_78793_a(1F, -9F, 8F);
+      sight87.func_78787_b(64, 32);
+      sight87.field_78809_i = true;
+      setRotation(sight87, 0F, 0F, 0F);
+      sight88 = new ModelRenderer(this, 0, 0);
+      sight88.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      sight88.func_78793_a(1F, -9F, 10F);
+      sight88.func_78787_b(64, 32);
+      sight88.field_78809_i = true;
+      setRotation(sight88, 0F, 0F, 0F);
+      sight89 = new ModelRenderer(this, 0, 0);
+      sight89.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      sight89.func_78793_a(1F, -9F, 12F);
+      sight89.func_78787_b(64, 32);
+      sight89.field_78809_i = true;
+      setRotation(sight89, 0F, 0F, 0F);
+      sight90 = new ModelRenderer(this, 0, 0);
+      sight90.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      sight90.func_78793_a(1F, -9F, 14F);
+      sight90.func_78787_b(64, 32);
+      sight90.field_78809_i = true;
+      setRotation(sight90, 0F, 0F, 0F);
+      sight91 = new ModelRenderer(this, 0, 0);
+      sight91.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      sight91.func_78793_a(1F, -9F, 16F);
+      sight91.func_78787_b(64, 32);
+      sight91.field_78809_i = true;
+      setRotation(sight91, 0F, 0F, 0F);
+      sight92 = new ModelRenderer(this, 0, 0);
+      // sight92 to sight100 are unit cubes on each bar's left end (x 1), turned +2.373648.
+      sight92.func_78789_a(0F, -1F, 0F, 1, 1, 1);
+      sight92.func_78793_a(1F, -9F, 0F);
+      sight92.func_78787_b(64, 32);
+      sight92.field_78809_i = true;
+      setRotation(sight92, 0F, 0F, 2.373648F);
+      sight93 = new ModelRenderer(this, 0, 0);
+      sight93.func_78789_a(0F, -1F, 0F, 1, 1, 1);
+      sight93.func_78793_a(1F, -9F, 2F);
+      sight93.func_78787_b(64, 32);
+      sight93.field_78809_i = true;
+      setRotation(sight93, 0F, 0F, 2.373648F);
+      sight94 = new ModelRenderer(this, 0, 0);
+      sight94.func_78789_a(0F, -1F, 0F, 1, 1, 1);
+      sight94.func_78793_a(1F, -9F, 4F);
+      sight94.func_78787_b(64, 32);
+      sight94.field_78809_i = true;
+      setRotation(sight94, 0F, 0F, 2.373648F);
+      sight95 = new ModelRenderer(this, 0, 0);
+      sight95.func_78789_a(0F, -1F, 0F, 1, 1, 1);
+      sight95.func_78793_a(1F, -9F, 6F);
+      sight95.func_78787_b(64, 32);
+      sight95.field_78809_i = true;
+      setRotation(sight95, 0F, 0F, 2.373648F);
+      sight96 = new ModelRenderer(this, 0, 0);
+      sight96.func_78789_a(0F, -1F, 0F, 1, 1, 1);
+      sight96.func_78793_a(1F, -9F, 8F);
+      sight96.func_78787_b(64, 32);
+      sight96.field_78809_i = true;
+      setRotation(sight96, 0F, 0F, 2.373648F);
+      sight97 = new ModelRenderer(this, 0, 0);
+      sight97.func_78789_a(0F, -1F, 0F, 1, 1, 1);
+      sight97.func_78793_a(1F, -9F, 10F);
+      sight97.func_78787_b(64, 32);
+      sight97.field_78809_i = true;
+      setRotation(sight97, 0F, 0F, 2.373648F);
+      sight98 = new ModelRenderer(this, 0, 0);
+      sight98.func_78789_a(0F, -1F, 0F, 1, 1, 1);
+      sight98.func_78793_a(1F, -9F, 12F);
+      sight98.func_78787_b(64, 32);
+      sight98.field_78809_i = true;
+      setRotation(sight98, 0F, 0F, 2.373648F);
+      sight99 = new ModelRenderer(this, 0, 0);
+      sight99.func_78789_a(0F, -1F, 0F, 1, 1, 1);
+      sight99.func_78793_a(1F, -9F, 14F);
+      sight99.func_78787_b(64, 32);
+      sight99.field_78809_i = true;
+      setRotation(sight99, 0F, 0F, 2.373648F);
+      sight100 = new ModelRenderer(this, 0, 0);
+      sight100.func_78789_a(0F, -1F, 0F, 1, 1, 1);
+      sight100.func_78793_a(1F, -9F, 16F);
+      sight100.func_78787_b(64, 32);
+      sight100.field_78809_i = true;
+      setRotation(sight100, 0F, 0F, 2.373648F);
+      sight101 = new ModelRenderer(this, 0, 0);
+      // sight101 to sight109 mirror sight92 to sight100 at each bar's right end (x 3). The box is
+      // shifted -1 in x and the angle negated. They are listed from z 16 down to 0.
+      sight101.func_78789_a(-1F, -1F, 0F, 1, 1, 1);
+      sight101.func_78793_a(3F, -9F, 16F);
+      sight101.func_78787_b(64, 32);
+      sight101.field_78809_i = true;
+      setRotation(sight101, 0F, 0F, -2.373648F);
+      sight102 = new ModelRenderer(this, 0, 0);
+      sight102.func_78789_a(-1F, -1F, 0F, 1, 1, 1);
+      sight102.func_78793_a(3F, -9F, 14F);
+      sight102.func_78787_b(64, 32);
+      sight102.field_78809_i = true;
+      setRotation(sight102, 0F, 0F, -2.373648F);
+      sight103 = new ModelRenderer(this, 0, 0);
+      sight103.func_78789_a(-1F, -1F, 0F, 1, 1, 1);
+      sight103.func_78793_a(3F, -9F, 12F);
+      sight103.func_78787_b(64, 32);
+      sight103.field_78809_i = true;
+      setRotation(sight103, 0F, 0F, -2.373648F);
+      sight104 = new ModelRenderer(this, 0, 0);
+      sight104.func_78789_a(-1F, -1F, 0F, 1, 1, 1);
+      sight104.func_78793_a(3F, -9F, 10F);
+      sight104.func_78787_b(64, 32);
+      sight104.field_78809_i = true;
+      setRotation(sight104, 0F, 0F, -2.373648F);
+      sight105 = new ModelRenderer(this, 0, 0);
+      sight105.func_78789_a(-1F, -1F, 0F, 1, 1, 1);
+      sight105.func_78793_a(3F, -9F, 8F);
+      sight105.func_78787_b(64, 32);
+      sight105.field_78809_i = true;
+      setRotation(sight105, 0F, 0F, -2.373648F);
+      sight106 = new ModelRenderer(this, 0, 0);
+      sight106.func_78789_a(-1F, -1F, 0F, 1, 1, 1);
+      sight106.func_78793_a(3F, -9F, 6F);
+      sight106.func_78787_b(64, 32);
+      sight106.field_78809_i = true;
+      setRotation(sight106, 0F, 0F, -2.373648F);
+      sight107 = new ModelRenderer(this, 0, 0);
+      sight107.func_78789_a(-1F, -1F, 0F, 1, 1, 1);
+      sight107.func_78793_a(3F, -9F, 4F);
+      sight107.func_78787_b(64, 32);
+      sight107.field_78809_i = true;
+      setRotation(sight107, 0F, 0F, -2.373648F);
+      sight108 = new ModelRenderer(this, 0, 0);
+      sight108.func_78789_a(-1F, -1F, 0F, 1, 1, 1);
+      sight108.func_78793_a(3F, -9F, 2F);
+      sight108.func_78787_b(64, 32);
+      sight108.field_78809_i = true;
+      setRotation(sight108, 0F, 0F, -2.373648F);
+      sight109 = new ModelRenderer(this, 0, 0);
+      sight109.func_78789_a(-1F, -1F, 0F, 1, 1, 1);
+      sight109.func_78793_a(3F, -9F, 0F);
+      sight109.func_78787_b(64, 32);
+      sight109.field_78809_i = true;
+      setRotation(sight109, 0F, 0F, -2.373648F);
+  }
+  
+  @Override
+  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  {
+    // super runs first, then func_78087_a, and only then are parts drawn. Angles set in
+    // func_78087_a therefore take effect in the same frame.
+    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    // Every part receives the same f5, and all 109 are drawn unconditionally in field order.
+    // Passing a different value to one part would set it apart from the rest. entity is used only
+    // to forward to super and func_78087_a.
+    sight1.func_78785_a(f5);
+    sight2.func_78785_a(f5);
+    sight3.func_78785_a(f5);
+    sight4.func_78785_a(f5);
+    sight5.func_78785_a(f5);
+    sight6.func_78785_a(f5);
+    sight7.func_78785_a(f5);
+    sight8.func_78785_a(f5);
+    sight9.func_78785_a(f5);
+    sight10.func_78785_a(f5);
+    sight11.func_78785_a(f5);
+    sight12.func_78785_a(f5);
+    sight13.func_78785_a(f5);
+    sight14.func_78785_a(f5);
+    sight15.func_78785_a(f5);
+    sight16.func_78785_a(f5);
+    sight17.func_78785_a(f5);
+    sight18.func_78785_a(f5);
+    sight19.func_78785_a(f5);
+    sight20.func_78785_a(f5);
+    sight21.func_78785_a(f5);
+    sight22.func_78785_a(f5);
+    sight23.func_78785_a(f5);
+    sight24.func_78785_a(f5);
+    sight25.func_78785_a(f5);
+    sight26.func_78785_a(f5);
+    sight27.func_78785_a(f5);
+    sight28.func_78785_a(f5);
+    sight29.func_78785_a(f5);
+    sight30.func_78785_a(f5);
+    sight31.func_78785_a(f5);
+    sight32.func_78785_a(f5);
+    sight33.func_78785_a(f5);
+    sight34.func_78785_a(f5);
+    sight35.func_78785_a(f5);
+    sight36.func_78785_a(f5);
+    sight37.func_78785_a(f5);
+    sight38.func_78785_a(f5);
+    sight39.func_78785_a(f5);
+    sight40.func_78785_a(f5);
+    sight41.func_78785_a(f5);
+    sight42.func_78785_a(f5);
+    sight43.func_78785_a(f5);
+    sight44.func_78785_a(f5);
+    sight45.func_78785_a(f5);
+    sight46.func_78785_a(f5);
+    sight47.func_78785_a(f5);
+    sight48.func_78785_a(f5);
+    sight49.func_78785_a(f5);
+    sight50.func_78785_a(f5);
+    sight51.func_78785_a(f5);
+    sight52.func_78785_a(f5);
+    sight53.func_78785_a(f5);
+    sight54.func_78785_a(f5);
+    sight55.func_78785_a(f5);
+    sight56.func_78785_a(f5);
+    sight57.func_78785_a(f5);
+    sight58.func_78785_a(f5);
+    sight59.func_78785_a(f5);
+    sight60.func_78785_a(f5);
+    sight61.func_78785_a(f5);
+    sight62.func_78785_a(f5);
+    sight63.func_78785_a(f5);
+    sight64.func_78785_a(f5);
+    sight65.func_78785_a(f5);
+    sight66.func_78785_a(f5);
+    sight67.func_78785_a(f5);
+    sight68.func_78785_a(f5);
+    sight69.func_78785_a(f5);
+    sight70.func_78785_a(f5);
+    sight71.func_78785_a(f5);
+    sight72.func_78785_a(f5);
+    sight73.func_78785_a(f5);
+    sight74.func_78785_a(f5);
+    sight75.func_78785_a(f5);
+    sight76.func_78785_a(f5);
+    sight77.func_78785_a(f5);
+    sight78.func_78785_a(f5);
+    sight79.func_78785_a(f5);
+    sight80.func_78785_a(f5);
+    sight81.func_78785_a(f5);
+    sight82.func_78785_a(f5);
+    sight83.func_78785_a(f5);
+    sight84.func_78785_a(f5);
+    sight85.func_78785_a(f5);
+    sight86.func_78785_a(f5);
+    sight87.func_78785_a(f5);
+    sight88.func_78785_a(f5);
+    sight89.func_78785_a(f5);
+    sight90.func_78785_a(f5);
+    sight91.func_78785_a(f5);
+    sight92.func_78785_a(f5);
+    sight93.func_78785_a(f5);
+    sight94.func_78785_a(f5);
+    sight95.func_78785_a(f5);
+    sight96.func_78785_a(f5);
+    sight97.func_78785_a(f5);
+    sight98.func_78785_a(f5);
+    sight99.func_78785_a(f5);
+    sight100.func_78785_a(f5);
+    sight101.func_78785_a(f5);
+    sight102.func_78785_a(f5);
+    sight103.func_78785_a(f5);
+    sight104.func_78785_a(f5);
+    sight105.func_78785_a(f5);
+    sight106.func_78785_a(f5);
+    sight107.func_78785_a(f5);
+    sight108.func_78785_a(f5);
+    sight109.func_78785_a(f5);
+  }
+  
+  /**
+   * Writes all three angles at once. Passing 0 resets that axis rather than leaving it as it was.
+   * Only the constructor calls this, so these are each part's resting angles.
+   */
+  private void setRotation(ModelRenderer model, float x, float y, float z)
+  {
+    model.field_78795_f = x;
+    model.field_78796_g = y;
+    model.field_78808_h = z;
+  }
+  
+  /**
+   * Adds nothing beyond super. No part is re-posed per frame by this class, so the model keeps the
+   * angles set in the constructor. Per-frame posing added here runs before any part is drawn.
+   */
+  @Override
+  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  {
+    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+  }
+
+}

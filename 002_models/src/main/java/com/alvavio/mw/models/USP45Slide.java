@@ -1,0 +1,964 @@
+package com.alvavio.mw.models;
+
+import com.alvavio.weaponlib.ModelWithAttachments;
+
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+/**
+ * Builds gun, slide and mag part groups for one model on a shared texture sheet. Paired left and
+ * right pieces are mirror images about x -1.5, the centre of slide1's x -4.0 to 1.0 span. For
+ * example, slide2 covers x -3.7 to -2.7 and slide16 covers -0.3 to 0.7. New paired pieces should
+ * keep that centre line.
+ */
+public class USP45Slide extends ModelWithAttachments
+{
+    /**
+     * Field numbers are not contiguous; for example, there is no slide4 or slide5. The fields have
+     * package access, so other classes in com.alvavio.mw.models can reach them directly.
+     */
+    ModelRenderer gun13;
+    ModelRenderer gun14;
+    ModelRenderer gun15;
+    ModelRenderer gun16;
+    ModelRenderer gun17;
+    ModelRenderer gun31;
+    ModelRenderer gun52;
+    ModelRenderer gun83;
+    ModelRenderer gun90;
+    ModelRenderer gun93;
+    ModelRenderer gun95;
+    ModelRenderer gun97;
+    ModelRenderer gun108;
+    ModelRenderer gun109;
+    ModelRenderer gun111;
+    ModelRenderer gun142;
+    ModelRenderer gun170;
+    ModelRenderer gun171;
+    ModelRenderer gun172;
+    ModelRenderer gun173;
+    ModelRenderer gun197;
+    ModelRenderer gun202;
+    ModelRenderer gun203;
+    ModelRenderer gun205;
+    ModelRenderer gun231;
+    ModelRenderer gun234;
+    ModelRenderer gun236;
+    ModelRenderer gun237;
+    ModelRenderer gun242;
+    ModelRenderer gun243;
+    ModelRenderer gun250;
+    ModelRenderer gun251;
+    ModelRenderer gun255;
+    ModelRenderer gun256;
+    ModelRenderer gun257;
+    ModelRenderer gun262;
+    ModelRenderer gun263;
+    ModelRenderer gun264;
+    ModelRenderer gun268;
+    ModelRenderer gun269;
+    ModelRenderer gun270;
+    ModelRenderer gun272;
+    ModelRenderer gun273;
+    ModelRenderer gun275;
+    ModelRenderer gun276;
+    ModelRenderer gun280;
+    ModelRenderer gun283;
+    ModelRenderer gun287;
+    ModelRenderer gun288;
+    ModelRenderer gun289;
+    ModelRenderer gun290;
+    ModelRenderer gun294;
+    ModelRenderer gun295;
+    ModelRenderer gun296;
+    ModelRenderer gun297;
+    ModelRenderer gun298;
+    ModelRenderer gun299;
+    ModelRenderer gun300;
+    ModelRenderer gun301;
+    ModelRenderer gun302;
+    ModelRenderer gun303;
+    ModelRenderer gun304;
+    ModelRenderer gun305;
+    ModelRenderer gun306;
+    ModelRenderer slide1;
+    ModelRenderer slide2;
+    ModelRenderer slide3;
+    ModelRenderer slide6;
+    ModelRenderer slide7;
+    ModelRenderer slide8;
+    ModelRenderer slide9;
+    ModelRenderer slide10;
+    ModelRenderer slide11;
+    ModelRenderer slide12;
+    ModelRenderer slide13;
+    ModelRenderer slide14;
+    ModelRenderer slide15;
+    ModelRenderer slide16;
+    ModelRenderer slide17;
+    ModelRenderer slide18;
+    ModelRenderer slide19;
+    ModelRenderer slide20;
+    ModelRenderer slide21;
+    ModelRenderer slide22;
+    /**
+     * gun95, gun283 and gun236 share the x angle 2.565324. Changing it on one leaves that piece
+     * out of line with the other two.
+     */
+    ModelRenderer slide23;
+    ModelRenderer slide24;
+    ModelRenderer slide25;
+    ModelRenderer slide26;
+    ModelRenderer slide27;
+    ModelRenderer slide28;
+    ModelRenderer slide29;
+    ModelRenderer slide30;
+    ModelRenderer slide31;
+    ModelRenderer slide32;
+    ModelRenderer slide33;
+    ModelRenderer slide34;
+    ModelRenderer slide35;
+    ModelRenderer slide36;
+    ModelRenderer slide37;
+    ModelRenderer slide38;
+    ModelRenderer slide39;
+    ModelRenderer slide40;
+    ModelRenderer slide41;
+    ModelRenderer slide42;
+    ModelRenderer slide43;
+    ModelRenderer slide44;
+    ModelRenderer slide45;
+    ModelRenderer slide46;
+    ModelRenderer slide47;
+    ModelRenderer slide48;
+    ModelRenderer slide49;
+    ModelRenderer slide50;
+    ModelRenderer mag1;
+    ModelRenderer mag2;
+    ModelRenderer mag3;
+    ModelRenderer mag4;
+  
+    public USP45Slide()
+    {
+    	// Keep these two assignments ahead of the first new ModelRenderer(this, ...). Every part
+    	// below is constructed from this model, so each one is created from a model that already
+    	// holds 512 and 256. Each part then calls func_78787_b(64, 32) with its own smaller pair.
+    	this.field_78090_t = 512;
+        this.field_78089_u = 256;
+        
+        // Texture offsets in this constructor take only three pairs: (0, 100), (0, 0) and (100,
+        // 0). Parts given the same pair draw from the same texture region. gun13's box starts at y
+        // -4.0, so its height of 13 runs from -4.0 to 9.0 relative to its pivot.
+        gun13 = new ModelRenderer(this, 0, 100);
+        gun13.func_78789_a(0.0F, -4.0F, 0.0F, 5, 13, 5);
+        gun13.func_78793_a(-4.0F, -2.5F, -6.6F);
+        gun13.func_78787_b(64, 32);
+        gun13.field_78809_i = true;
+        setRotation(gun13, 0.1944235F, 0.0F, 0.0F);
+        gun14 = new ModelRenderer(this, 0, 100);
+        gun14.func_78789_a(0.0F, 0.0F, 0.0F, 3, 1, 3);
+        gun14.func_78793_a(-3.0F, -2.0F, -9.3F);
+        gun14.func_78787_b(64, 32);
+        gun14.field_78809_i = true;
+        setRotation(gun14, 0.4461433F, 0.0F, 0.0F);
+        gun15 = new ModelRenderer(this, 0, 100);
+        gun15.func_78789_a(0.0F, 0.0F, 0.0F, 3, 1, 6);
+        gun15.func_78793_a(-3.0F, -2.1F, -14.8F);
+        gun15.func_78787_b(64, 32);
+        gun15.field_78809_i = true;
+        setRotation(gun15, 0.0F, 0.0F, 0.0F);
+        gun16 = new ModelRenderer(this, 0, 100);
+        gun16.func_78789_a(0.0F, 0.0F, 0.0F, 3, 5, 1);
+        gun16.func_78793_a(-3.0F, -7.1F, -17.1F);
+        gun16.func_78787_b(64, 32);
+        gun16.field_78809_i = true;
+        setRotation(gun16, 0.1487144F, 0.0F, 0.0F);
+        gun17 = new ModelRenderer(this, 0, 100);
+        gun17.func_78789_a(0.0F, 0.0F, 0.0F, 4, 2, 6);
+        gun17.func_78793_a(-3.7F, -8.1F, -14.5F);
+        gun17.func_78787_b(64, 32);
+        gun17.field_78809_i = true;
+        setRotation(gun17, 0.0F, 0.0F, 0.0F);
+        gun31 = new ModelRenderer(this, 0, 0);
+        gun31.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 16);
+        gun31.func_78793_a(-2.5F, -13.0F, -29.5F);
+        gun31.func_78787_b(64, 32);
+        gun31.field_78809_i = true;
+        setRotation(gun31, 0.0F, 0.0F, 0.0F);
+        gun52 = new ModelRenderer(this, 100, 0);
+        gun52.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 5);
+        gun52.func_78793_a(-3.3F, -13.6F, -15.3F);
+        gun52.func_78787_b(64, 32);
+        gun52.field_78809_i = true;
+        setRotation(gun52, 0.0F, 0.0F, 0.0F);
+        gun83 = new ModelRenderer(this, 0, 100);
+        gun83.func_78789_a(0.0F, 0.0F, 0.0F, 3, 2, 2);
+        gun83.func_78793_a(-3.0F, -6.3F, -17.7F);
+        gun83.func_78787_b(64, 32);
+        gun83.field_78809_i = true;
+        setRotation(gun83, 0.8179294F, 0.0F, 0.0F);
+        gun90 = new ModelRenderer(this, 0, 100);
+        gun90.func_78789_a(0.0F, 0.0F, 0.0F, 4, 1, 2);
+        gun90.func_78793_a(-3.5F, -8.2F, -29.0F);
+        gun90.func_78787_b(64, 32);
+        gun90.field_78809_i = true;
+        setRotation(gun90, 0.0F, 0.0F, 0.0F);
+        gun93 = new ModelRenderer(this, 0, 100);
+        gun93.func_78789_a(0.0F, 0.0F, 0.0F, 3, 1, 2);
+        gun93.func_78793_a(-3.0F, -3.1F, -15.8F);
+        gun93.func_78787_b(64, 32);
+        gun93.field_78809_i = true;
+        setRotation(gun93, -0.6320364F, 0.0F, 0.0F);
+        gun95 = new ModelRenderer(this, 0, 100);
+        gun95.func_78789_a(0.0F, 0.0F, 0.0F, 5, 4, 2);
+        gun95.func_78793_a(-4.0F, -4.5F, -1.0F);
+        gun95.func_78787_b(64, 32);
+        gun95.field_78809_i = true;
+        setRotation(gun95, 2.565324F, 0.0F, 0.0F);
+        gun97 = new ModelRenderer(this, 0, 100);
+        gun97.func_78789_a(0.0F, 0.0F, 0.0F, 5, 1, 3);
+        gun97.func_78793_a(-4.0F, -9.2F, -1.0F);
+        gun97.func_78787_b(64, 32);
+        gun97.field_78809_i = true;
+        setRotation(gun97, 0.0F, 0.0F, 0.0F);
+        // gun108 and gun202 share pivot y -0.5, z 0.7. gun108 uses x -4.01 rather than -4.0, so
+        // its side faces sit 0.01 off gun202's instead of coinciding.
+        gun108 = new ModelRenderer(this, 0, 100);
+        gun108.func_78789_a(0.0F, 0.0F, 0.0F, 5, 2, 6);
+        gun108.func_78793_a(-4.01F, -0.5F, 0.7F);
+        gun108.func_78787_b(64, 32);
+        gun108.field_78809_i = true;
+        setRotation(gun108, -1.375609F, 0.0F, 0.0F);
+        gun109 = new ModelRenderer(this, 0, 100);
+        gun109.func_78789_a(0.0F, 0.0F, 0.0F, 5, 3, 3);
+        gun109.func_78793_a(-4.0F, -9.2F, -3.7F);
+        gun109.func_78787_b(64, 32);
+        gun109.field_78809_i = true;
+        setRotation(gun109, 0.0F, 0.0F, 0.0F);
+        gun111 = new ModelRenderer(this, 0, 100);
+        gun111.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 3);
+        gun111.func_78793_a(-3.7F, -6.0F, -14.5F);
+        gun111.func_78787_b(64, 32);
+        gun111.field_78809_i = true;
+        setRotation(gun111, 2.044824F, 0.0F, 0.0F);
+        gun142 = new ModelRenderer(this, 0, 100);
+        gun142.func_78789_a(0.0F, 0.0F, 0.0F, 3, 1, 3);
+        gun142.func_78793_a(-3.0F, -2.5F, -8.3F);
+        gun142.func_78787_b(64, 32);
+        gun142.field_78809_i = true;
+        setRotation(gun142, 1.264073F, 0.0F, 0.0F);
+        gun170 = new ModelRenderer(this, 0, 100);
+        gun170.func_78789_a(0.0F, 0.0F, 0.0F, 4, 2, 30);
+        gun170.func_78793_a(-3.5F, -9.8F, -29.0F);
+        gun170.func_78787_b(64, 32);
+        gun170.field_78809_i = true;
+        setRotation(gun170, 0.0F, 0.0F, 0.0F);
+        gun171 = new ModelRenderer(this, 0, 100);
+        gun171.func_78789_a(0.0F, 0.0F, 0.0F, 4, 2, 6);
+        gun171.func_78793_a(-3.5F, -8.05F, -17.5F);
+        gun171.func_78787_b(64, 32);
+        gun171.field_78809_i = true;
+        setRotation(gun171, 0.0F, 0.0F, 0.0F);
+        gun172 = new ModelRenderer(this, 0, 100);
+        gun172.func_78789_a(0.0F, 0.0F, 0.0F, 3, 1, 14);
+        gun172.func_78793_a(-3.0F, -7.4F, -28.5F);
+        gun172.func_78787_b(64, 32);
+        gun172.field_78809_i = true;
+        setRotation(gun172, 0.0F, 0.0F, 0.0F);
+        gun173 = new ModelRenderer(this, 0, 100);
+        gun173.func_78789_a(0.0F, 0.0F, 0.0F, 3, 1, 12);
+        gun173.func_78793_a(-3.0F, -8.0F, -27.0F);
+        gun173.func_78787_b(64, 32);
+        gun173.field_78809_i = true;
+        setRotation(gun173, 0.0F, 0.0F, 0.0F);
+        gun197 = new ModelRenderer(this, 0, 100);
+        gun197.func_78789_a(0.0F, 0.0F, 0.0F, 4, 1, 2);
+        gun197.func_78793_a(-3.5F, -6.0F, -9.0F);
+        gun197.func_78787_b(64, 32);
+        gun197.field_78809_i = true;
+        setRotation(gun197, 0.9666439F, 0.0F, 0.0F);
+        gun202 = new ModelRenderer(this, 0, 100);
+        gun202.func_78789_a(0.0F, 0.0F, 0.0F, 5, 7, 2);
+        gun202.func_78793_a(-4.0F, -0.5F, 0.7F);
+        gun202.func_78787_b(64, 32);
+        gun202.field_78809_i = true;
+        setRotation(gun202, -2.862753F, 0.0F, 0.0F);
+        gun203 = new ModelRenderer(this, 0, 100);
+        gun203.func_78789_a(0.0F, 0.0F, 0.0F, 5, 2, 6);
+        gun203.func_78793_a(-4.0F, 5.3F, -5.0F);
+        gun203.func_78787_b(64, 32);
+        gun203.field_78809_i = true;
+        setRotation(gun203, 0.0F, 0.0F, 0.0F);
+        // gun205 and gun255 run 28 long from z -27.0 to 1.0, at x -3.7 and x -0.3. gun111 with
+        // gun256, and gun16's neighbours gun205 with gun257, repeat that same x pair on the two
+        // sides.
+        gun205 = new ModelRenderer(this, 0, 100);
+        gun205.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 28);
+        gun205.func_78793_a(-3.7F, -9.1F, -27.0F);
+        gun205.func_78787_b(64, 32);
+        gun205.field_78809_i = true;
+        setRotation(gun205, 0.0F, 0.0F, 0.0F);
+        gun231 = new ModelRenderer(this, 100, 0);
+        gun231.func_78789_a(0.0F, 0.0F, 0.0F, 3, 2, 6);
+        // gun231 uses the same x angle, -1.226894, as slide6 to slide9 and slide30 but pivots 1.7
+        // higher at y -14.0 and at z 0.0.
+        gun231.func_78793_a(-3.0F, -14.0F, 0.0F);
+        gun231.func_78787_b(64, 32);
+        gun231.field_78809_i = true;
+        setRotation(gun231, -1.226894F, 0.0F, 0.0F);
+        gun234 = new ModelRenderer(this, 0, 0);
+        gun234.func_78789_a(0.0F, 0.0F, 0.0F, 1, 2, 2);
+        gun234.func_78793_a(-2.0F, -10.7F, 1.5F);
+        gun234.func_78787_b(64, 32);
+        gun234.field_78809_i = true;
+        setRotation(gun234, 0.2602503F, 0.0F, 0.0F);
+        gun236 = new ModelRenderer(this, 0, 100);
+        gun236.func_78789_a(0.0F, 0.0F, 0.0F, 4, 2, 1);
+        gun236.func_78793_a(-3.5F, -6.05F, -17.5F);
+        gun236.func_78787_b(64, 32);
+        gun236.field_78809_i = true;
+        setRotation(gun236, 2.565324F, 0.0F, 0.0F);
+        gun237 = new ModelRenderer(this, 0, 100);
+        gun237.func_78789_a(0.0F, 0.0F, 0.0F, 3, 1, 1);
+        gun237.func_78793_a(-3.0F, -6.4F, -28.5F);
+        gun237.func_78787_b(64, 32);
+        gun237.field_78809_i = true;
+        setRotation(gun237, 2.119181F, 0.0F, 0.0F);
+        gun242 = new ModelRenderer(this, 100, 0);
+        gun242.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 1);
+        gun242.func_78793_a(-2.5F, -6.4F, -11.2F);
+        gun242.func_78787_b(64, 32);
+        gun242.field_78809_i = true;
+        setRotation(gun242, 0.3717861F, 0.0F, 0.0F);
+        gun243 = new ModelRenderer(this, 100, 0);
+        gun243.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 2);
+        gun243.func_78793_a(-2.5F, -4.8F, -9.5F);
+        gun243.func_78787_b(64, 32);
+        gun243.field_78809_i = true;
+        setRotation(gun243, -1.858931F, 0.0F, 0.0F);
+        gun250 = new ModelRenderer(this, 100, 0);
+        gun250.func_78789_a(0.0F, 0.0F, 0.0F, 3, 1, 2);
+        gun250.func_78793_a(-3.2F, -2.0F, -8.8F);
+        gun250.func_78787_b(64, 32);
+        gun250.field_78809_i = true;
+        setRotation(gun250, 0.3346075F, 0.0F, 0.0F);
+        gun251 = new ModelRenderer(this, 100, 0);
+        gun251.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 2);
+        gun251.func_78793_a(-0.8F, -2.0F, -8.8F);
+        gun251.func_78787_b(64, 32);
+        gun251.field_78809_i = true;
+        setRotation(gun251, 0.3346075F, 0.0F, 0.0F);
+        gun255 = new ModelRenderer(this, 0, 100);
+        gun255.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 28);
+        gun255.func_78793_a(-0.3F, -9.1F, -27.0F);
+        gun255.func_78787_b(64, 32);
+        gun255.field_78809_i = true;
+        setRotation(gun255, 0.0F, 0.0F, 0.0F);
+        gun256 = new ModelRenderer(this, 0, 100);
+        gun256.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 3);
+        gun256.func_78793_a(-0.3F, -6.0F, -14.5F);
+        gun256.func_78787_b(64, 32);
+        gun256.field_78809_i = true;
+        setRotation(gun256, 2.044824F, 0.0F, 0.0F);
+        gun257 = new ModelRenderer(this, 0, 100);
+        gun257.func_78789_a(0.0F, 0.0F, 0.0F, 1, 2, 11);
+        gun257.func_78793_a(-0.3F, -8.1F, -14.5F);
+        gun257.func_78787_b(64, 32);
+        gun257.field_78809_i = true;
+        setRotation(gun257, 0.0F, 0.0F, 0.0F);
+        gun262 = new ModelRenderer(this, 100, 0);
+        gun262.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 10);
+        gun262.func_78793_a(0.0F, -9.0F, -14.0F);
+        gun262.func_78787_b(64, 32);
+        gun262.field_78809_i = true;
+        setRotation(gun262, -0.1115358F, 0.0F, 0.0F);
+        gun263 = new ModelRenderer(this, 100, 0);
+        gun263.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 5);
+        gun263.func_78793_a(0.0F, -8.0F, -14.3F);
+        gun263.func_78787_b(64, 32);
+        gun263.field_78809_i = true;
+        setRotation(gun263, 0.0371786F, 0.0F, 0.0F);
+        gun264 = new ModelRenderer(this, 100, 0);
+        gun264.func_78789_a(0.0F, 0.0F, 0.0F, 1, 2, 1);
+        gun264.func_78793_a(0.0F, -9.0F, -14.0F);
+        gun264.func_78787_b(64, 32);
+        gun264.field_78809_i = true;
+        setRotation(gun264, -0.5948578F, 0.0F, 0.0F);
+        gun268 = new ModelRenderer(this, 100, 0);
+        gun268.func_78789_a(0.0F, 0.0F, 0.0F, 5, 1, 6);
+        gun268.func_78793_a(-3.6F, -8.0F, -10.0F);
+        gun268.func_78787_b(64, 32);
+        gun268.field_78809_i = true;
+        setRotation(gun268, -0.0174533F, 0.0F, 0.0F);
+        gun269 = new ModelRenderer(this, 100, 0);
+        gun269.func_78789_a(0.0F, 0.0F, 0.0F, 5, 1, 5);
+        gun269.func_78793_a(-3.6F, -8.45F, -9.0F);
+        gun269.func_78787_b(64, 32);
+        gun269.field_78809_i = true;
+        setRotation(gun269, -0.1115358F, 0.0F, 0.0F);
+        gun270 = new ModelRenderer(this, 100, 0);
+        gun270.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 2);
+        gun270.func_78793_a(0.8F, -8.8F, -2.5F);
+        gun270.func_78787_b(64, 32);
+        gun270.field_78809_i = true;
+        setRotation(gun270, 0.0F, 0.0F, 0.0F);
+        gun272 = new ModelRenderer(this, 100, 0);
+        gun272.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 4);
+        gun272.func_78793_a(0.3F, -8.8F, -2.5F);
+        gun272.func_78787_b(64, 32);
+        gun272.field_78809_i = true;
+        setRotation(gun272, 0.1487144F, 0.0F, 0.0F);
+        gun273 = new ModelRenderer(this, 100, 0);
+        gun273.func_78789_a(0.0F, 0.0F, 0.0F, 1, 4, 1);
+        gun273.func_78793_a(0.3F, -7.8F, -2.5F);
+        gun273.func_78787_b(64, 32);
+        gun273.field_78809_i = true;
+        setRotation(gun273, 1.487144F, 0.0F, 0.0F);
+        gun275 = new ModelRenderer(this, 100, 0);
+        gun275.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
+        gun275.func_78793_a(1.8F, -8.8F, -0.5F);
+        gun275.func_78787_b(64, 32);
+        gun275.field_78809_i = true;
+        setRotation(gun275, 0.0F, -2.170301F, 0.0F);
+        gun276 = new ModelRenderer(this, 0, 100);
+        gun276.func_78789_a(0.0F, 0.0F, 0.0F, 8, 3, 1);
+        gun276.func_78793_a(-4.0F, -9.2F, -3.7F);
+        gun276.func_78787_b(64, 32);
+        gun276.field_78809_i = true;
+        setRotation(gun276, 0.0F, 1.53589F, 0.0F);
+        gun280 = new ModelRenderer(this, 0, 100);
+        // The box starts at z -8.5 with length 13, so it spans -8.5 to 4.5 relative to the pivot.
+        // It therefore extends to both sides of the pivot before the 1.784573 tilt is applied.
+        gun280.func_78789_a(0.0F, 0.0F, -8.5F, 4, 1, 13);
+        gun280.func_78793_a(-3.5F, -2.2F, -7.5F);
+        gun280.func_78787_b(64, 32);
+        gun280.field_78809_i = true;
+        setRotation(gun280, 1.784573F, 0.0F, 0.0F);
+        gun283 = new ModelRenderer(this, 0, 100);
+        gun283.func_78789_a(0.0F, 0.0F, 0.0F, 4, 3, 2);
+        gun283.func_78793_a(-3.5F, -3.6F, -0.8F);
+        gun283.func_78787_b(64, 32);
+        gun283.field_78809_i = true;
+        setRotation(gun283, 2.565324F, 0.0F, 0.0F);
+        // gun287 and gun288 share pivot (-3.5, -0.5, 1.7), one unit further along z and 0.5
+        // further in x than gun108 and gun202. gun288 repeats gun108's angle -1.375609 exactly,
+        // and gun287's -2.825574 is close to gun202's -2.862753.
+        gun287 = new ModelRenderer(this, 0, 100);
+        gun287.func_78789_a(0.0F, 0.0F, 0.0F, 4, 7, 1);
+        gun287.func_78793_a(-3.5F, -0.5F, 1.7F);
+        gun287.func_78787_b(64, 32);
+        gun287.field_78809_i = true;
+        setRotation(gun287, -2.825574F, 0.0F, 0.0F);
+        gun288 = new ModelRenderer(this, 0, 100);
+        gun288.func_78789_a(0.0F, 0.0F, 0.0F, 4, 3, 6);
+        gun288.func_78793_a(-3.5F, -0.5F, 1.7F);
+        gun288.func_78787_b(64, 32);
+        gun288.field_78809_i = true;
+        setRotation(gun288, -1.375609F, 0.0F, 0.0F);
+        gun289 = new ModelRenderer(this, 0, 100);
+        gun289.func_78789_a(0.0F, 0.0F, 0.0F, 5, 3, 1);
+        gun289.func_78793_a(-4.0F, 5.3F, 0.9F);
+        gun289.func_78787_b(64, 32);
+        gun289.field_78809_i = true;
+        setRotation(gun289, 0.0F, 0.0F, 0.0F);
+        gun290 = new ModelRenderer(this, 0, 100);
+        gun290.func_78789_a(0.0F, 0.0F, 0.0F, 4, 3, 1);
+        gun290.func_78793_a(-3.5F, 5.3F, 1.9F);
+        gun290.func_78787_b(64, 32);
+        gun290.field_78809_i = true;
+        setRotation(gun290, 0.0F, 0.0F, 0.0F);
+        gun294 = new ModelRenderer(this, 0, 0);
+        gun294.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 3);
+        gun294.func_78793_a(-2.0F, -9.7F, 1.5F);
+        gun294.func_78787_b(64, 32);
+        gun294.field_78809_i = true;
+        setRotation(gun294, 0.1487144F, 0.0F, 0.0F);
+        // gun295, gun296, gun300, gun302, gun303 and gun304 all pivot at y -6.6, z 2.25 with x
+        // angle 1.933288. Their box offsets (y -2.3, -2.31, -1.31; z 0.8, 1.5) place them around
+        // that one point, so moving the pivot or angle on one member separates it from the group.
+        gun295 = new ModelRenderer(this, 0, 100);
+        gun295.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 5);
+        gun295.func_78793_a(-3.0F, -6.6F, 2.25F);
+        gun295.func_78787_b(64, 32);
+        gun295.field_78809_i = true;
+        setRotation(gun295, 1.933288F, 0.0F, 0.0F);
+        gun296 = new ModelRenderer(this, 0, 100);
+        gun296.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 5);
+        gun296.func_78793_a(-1.0F, -6.6F, 2.25F);
+        gun296.func_78787_b(64, 32);
+        gun296.field_78809_i = true;
+        setRotation(gun296, 1.933288F, 0.0F, 0.0F);
+        gun297 = new ModelRenderer(this, 0, 100);
+        gun297.func_78789_a(0.0F, 0.0F, 0.0F, 4, 2, 1);
+        gun297.func_78793_a(-3.5F, 5.3F, -5.9F);
+        gun297.func_78787_b(64, 32);
+        gun297.field_78809_i = true;
+        setRotation(gun297, 0.0F, 0.0F, 0.0F);
+        // gun298 and gun299 mirror each other about x -1.5, with pivots at x -3.5 and 0.5 and z
+        // angles -0.6320364 and 0.6320361. gun299 starts its box at x -1.0 so it extends inward
+        // from its pivot, as gun298 does from its own.
+        gun298 = new ModelRenderer(this, 0, 100);
+        gun298.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 14);
+        gun298.func_78793_a(-3.5F, -7.2F, -28.5F);
+        gun298.func_78787_b(64, 32);
+        gun298.field_78809_i = true;
+        setRotation(gun298, 0.0F, 0.0F, -0.6320364F);
+        gun299 = new ModelRenderer(this, 0, 100);
+        gun299.func_78789_a(-1.0F, 0.0F, 0.0F, 1, 1, 14);
+        gun299.func_78793_a(0.5F, -7.2F, -28.5F);
+        gun299.func_78787_b(64, 32);
+        gun299.field_78809_i = true;
+        setRotation(gun299, 0.0F, 0.0F, 0.6320361F);
+        gun300 = new ModelRenderer(this, 0, 100);
+        gun300.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 2);
+        gun300.func_78793_a(-2.0F, -6.6F, 2.25F);
+        gun300.func_78787_b(64, 32);
+        gun300.field_78809_i = true;
+        setRotation(gun300, 1.933288F, 0.0F, 0.0F);
+        gun301 = new ModelRenderer(this, 0, 0);
+        gun301.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
+        gun301.func_78793_a(-1.5F, -12.8F, -0.1F);
+        gun301.func_78787_b(64, 32);
+        gun301.field_78809_i = true;
+        setRotation(gun301, 0.0F, 0.0F, 0.7853982F);
+        gun302 = new ModelRenderer(this, 0, 100);
+        gun302.func_78789_a(0.0F, -2.3F, 0.0F, 4, 3, 3);
+        gun302.func_78793_a(-3.5F, -6.6F, 2.25F);
+        gun302.func_78787_b(64, 32);
+        gun302.field_78809_i = true;
+        setRotation(gun302, 1.933288F, 0.0F, 0.0F);
+        gun303 = new ModelRenderer(this, 0, 100);
+        gun303.func_78789_a(0.0F, -2.31F, 0.8F, 5, 3, 1);
+        gun303.func_78793_a(-4.0F, -6.6F, 2.25F);
+        gun303.func_78787_b(64, 32);
+        gun303.field_78809_i = true;
+        setRotation(gun303, 1.933288F, 0.0F, 0.0F);
+        gun304 = new ModelRenderer(this, 0, 100);
+        gun304.func_78789_a(0.0F, -1.31F, 1.5F, 5, 2, 1);
+        gun304.func_78793_a(-4.0F, -6.6F, 2.25F);
+        gun304.func_78787_b(64, 32);
+        gun304.field_78809_i = true;
+        setRotation(gun304, 1.933288F, 0.0F, 0.0F);
+        gun305 = new ModelRenderer(this, 100, 0);
+        gun305.func_78789_a(0.0F, 0.0F, 0.0F, 3, 1, 5);
+        gun305.func_78793_a(-3.0F, -14.0F, -15.3F);
+        gun305.func_78787_b(64, 32);
+        gun305.field_78809_i = true;
+        setRotation(gun305, 0.0F, 0.0F, 0.0F);
+        gun306 = new ModelRenderer(this, 100, 0);
+        gun306.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
+        gun306.func_78793_a(-2.0F, -9.5F, -29.5F);
+        gun306.func_78787_b(64, 32);
+        gun306.field_78809_i = true;
+        setRotation(gun306, 0.0F, 0.0F, 0.0F);
+        slide1 = new ModelRenderer(this, 0, 0);
+        slide1.func_78789_a(0.0F, 0.0F, 0.0F, 5, 1, 19);
+        // slide1 spans x -4.0 to 1.0 (width 5) and z -29.3 to -10.3 (length 19). Those edges are
+        // reused below: x -4.0 and 1.0 serve as side pivots, and z -10.3 is where slide3, slide12,
+        // slide19, slide23, slide24 and slide41 to slide43 begin. Resizing slide1 means moving
+        // those parts with it.
+        slide1.func_78793_a(-4.0F, -10.8F, -29.3F);
+        slide1.func_78787_b(64, 32);
+        slide1.field_78809_i = true;
+        setRotation(slide1, 0.0F, 0.0F, 0.0F);
+        slide2 = new ModelRenderer(this, 0, 0);
+        slide2.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 14);
+        slide2.func_78793_a(-3.7F, -13.25F, -29.3F);
+        slide2.func_78787_b(64, 32);
+        slide2.field_78809_i = true;
+        setRotation(slide2, 0.0F, 0.0F, 0.0F);
+        slide3 = new ModelRenderer(this, 0, 0);
+        slide3.func_78789_a(0.0F, 0.0F, 0.0F, 1, 2, 5);
+        slide3.func_78793_a(-4.0F, -11.8F, -10.3F);
+        slide3.func_78787_b(64, 32);
+        slide3.field_78809_i = true;
+        setRotation(slide3, 0.0F, 0.0F, 0.0F);
+        slide6 = new ModelRenderer(this, 0, 0);
+        slide6.func_78789_a(0.0F, 0.0F, -0.7F, 1, 1, 3);
+        // slide6, slide7, slide8, slide9 and slide30 share pivot y -12.3, z 1.5 and the x angle
+        // -1.226894, which gun231 also uses. Changing the angle on one of them leaves it no longer
+        // parallel to the rest. The box z offsets of -0.7 and -2.0 set how far each piece sits
+        // along that shared slope.
+        slide6.func_78793_a(-4.0F, -12.3F, 1.5F);
+        slide6.func_78787_b(64, 32);
+        slide6.field_78809_i = true;
+        setRotation(slide6, -1.226894F, 0.0F, 0.0F);
+        slide7 = new ModelRenderer(this, 0, 0);
+        slide7.func_78789_a(0.0F, 0.0F, -0.7F, 1, 1, 3);
+        slide7.func_78793_a(0.0F, -12.3F, 1.5F);
+        slide7.func_78787_b(64, 32);
+        slide7.field_78809_i = true;
+        setRotation(slide7, -1.226894F, 0.0F, 0.0F);
+        slide8 = new ModelRenderer(this, 0, 0);
+        slide8.func_78789_a(0.0F, 0.0F, -2.0F, 1, 1, 3);
+        slide8.func_78793_a(-3.1F, -12.3F, 1.5F);
+        slide8.func_78787_b(64, 32);
+        slide8.field_78809_i = true;
+        setRotation(slide8, -1.226894F, 0.0F, 0.0F);
+        slide9 = new ModelRenderer(this, 0, 0);
+        slide9.func_78789_a(0.0F, 0.0F, -2.0F, 1, 1, 3);
+        slide9.func_78793_a(-0.9F, -12.3F, 1.5F);
+        slide9.func_78787_b(64, 32);
+        slide9.field_78809_i = true;
+        setRotation(slide9, -1.226894F, 0.0F, 0.0F);
+        slide10 = new ModelRenderer(this, 0, 0);
+        slide10.func_78789_a(0.0F, 0.0F, 0.0F, 3, 1, 10);
+        slide10.func_78793_a(-3.0F, -14.2F, -9.3F);
+        slide10.func_78787_b(64, 32);
+        slide10.field_78809_i = true;
+        setRotation(slide10, 0.0F, 0.0F, 0.0F);
+        slide11 = new ModelRenderer(this, 0, 0);
+        slide11.func_78789_a(0.0F, 0.0F, 0.0F, 3, 4, 14);
+        // slide11 spans x -3.0 to 0.0 and z -29.3 to -15.3, with its top at y -14.2. The chamfer
+        // strips slide12 to slide20 pivot on that top edge at x -3.0 or x 0.0. slide26, gun52 and
+        // gun305 begin at z -15.3, where this block ends.
+        slide11.func_78793_a(-3.0F, -14.2F, -29.3F);
+        slide11.func_78787_b(64, 32);
+        slide11.field_78809_i = true;
+        setRotation(slide11, 0.0F, 0.0F, 0.0F);
+        slide12 = new ModelRenderer(this, 0, 0);
+        slide12.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 11);
+        slide12.func_78793_a(-3.0F, -14.2F, -10.3F);
+        slide12.func_78787_b(64, 32);
+        slide12.field_78809_i = true;
+        setRotation(slide12, 0.0F, 0.0F, 0.6320364F);
+        slide13 = new ModelRenderer(this, 0, 0);
+        slide13.func_78789_a(0.0F, 0.7F, 0.0F, 1, 1, 10);
+        slide13.func_78793_a(-3.0F, -14.2F, -9.0F);
+        slide13.func_78787_b(64, 32);
+        slide13.field_78809_i = true;
+        setRotation(slide13, 0.0F, 0.0F, 0.6320364F);
+        slide14 = new ModelRenderer(this, 0, 0);
+        slide14.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 14);
+        // slide14 and slide15 share pivot and angle. slide15's box is shifted by -0.01 in x and
+        // 0.15 in y, so the two strips overlap without being identical.
+        slide14.func_78793_a(-3.0F, -14.2F, -29.3F);
+        slide14.func_78787_b(64, 32);
+        slide14.field_78809_i = true;
+        setRotation(slide14, 0.0F, 0.0F, 0.6320364F);
+        slide15 = new ModelRenderer(this, 0, 0);
+        slide15.func_78789_a(-0.01F, 0.15F, 0.0F, 1, 1, 14);
+        slide15.func_78793_a(-3.0F, -14.2F, -29.3F);
+        slide15.func_78787_b(64, 32);
+        slide15.field_78809_i = true;
+        setRotation(slide15, 0.0F, 0.0F, 0.6320364F);
+        slide16 = new ModelRenderer(this, 0, 0);
+        slide16.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 19);
+        slide16.func_78793_a(-0.3F, -13.25F, -29.3F);
+        slide16.func_78787_b(64, 32);
+        slide16.field_78809_i = true;
+        setRotation(slide16, 0.0F, 0.0F, 0.0F);
+        slide17 = new ModelRenderer(this, 0, 0);
+        slide17.func_78789_a(-1.0F, 0.0F, 0.0F, 1, 1, 14);
+        slide17.func_78793_a(0.0F, -14.2F, -29.3F);
+        slide17.func_78787_b(64, 32);
+        slide17.field_78809_i = true;
+        setRotation(slide17, 0.0F, 0.0F, -0.6320361F);
+        slide18 = new ModelRenderer(this, 0, 0);
+        slide18.func_78789_a(-1.01F, 0.2F, 0.0F, 1, 1, 19);
+        slide18.func_78793_a(0.0F, -14.2F, -29.3F);
+        slide18.func_78787_b(64, 32);
+        slide18.field_78809_i = true;
+        setRotation(slide18, 0.0F, 0.0F, -0.6320361F);
+        slide19 = new ModelRenderer(this, 0, 0);
+        slide19.func_78789_a(-1.0F, 0.0F, 0.0F, 1, 1, 11);
+        slide19.func_78793_a(0.0F, -14.2F, -10.3F);
+        slide19.func_78787_b(64, 32);
+        slide19.field_78809_i = true;
+        setRotation(slide19, 0.0F, 0.0F, -0.6320361F);
+        slide20 = new ModelRenderer(this, 0, 0);
+        slide20.func_78789_a(-1.0F, 0.7F, 0.0F, 1, 1, 12);
+        slide20.func_78793_a(0.0F, -14.2F, -11.0F);
+        slide20.func_78787_b(64, 32);
+        slide20.field_78809_i = true;
+        setRotation(slide20, 0.0F, 0.0F, -0.6320361F);
+        slide21 = new ModelRenderer(this, 0, 0);
+        slide21.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 4);
+        slide21.func_78793_a(-3.9F, -12.8F, -9.3F);
+        slide21.func_78787_b(64, 32);
+        slide21.field_78809_i = true;
+        // 0.0174533 is π/180 to float precision; gun268 uses its negative about x.
+        setRotation(slide21, 0.0F, -0.0174533F, 0.0F);
+        slide22 = new ModelRenderer(this, 0, 0);
+        slide22.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 1);
+        slide22.func_78793_a(-3.9F, -12.8F, -9.3F);
+        slide22.func_78787_b(64, 32);
+        slide22.field_78809_i = true;
+        // slide22 shares slide21's pivot (-3.9, -12.8, -9.3), so both turn about the same corner;
+        // only its size and y angle differ.
+        setRotation(slide22, 0.0F, 0.9712912F, 0.0F);
+        slide23 = new ModelRenderer(this, 0, 0);
+        slide23.func_78789_a(0.0F, 0.0F, 0.0F, 5, 1, 1);
+        slide23.func_78793_a(-4.0F, -11.4F, -10.3F);
+        slide23.func_78787_b(64, 32);
+        slide23.field_78809_i = true;
+        setRotation(slide23, -0.8922867F, 0.0F, 0.0F);
+        slide24 = new ModelRenderer(this, 0, 0);
+        slide24.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 5);
+        slide24.func_78793_a(0.0F, -12.8F, -10.3F);
+        slide24.func_78787_b(64, 32);
+        slide24.field_78809_i = true;
+        setRotation(slide24, 0.0F, 0.0F, 0.0F);
+        slide25 = new ModelRenderer(this, 0, 0);
+        slide25.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 19);
+        // slide25 and slide27 are a mirrored pair on the two lower edges of slide1. Both sit at y
+        // -10.8 and z -29.3 with length 19. slide27 pivots at x 1.0, starts its box at x -1.0 and
+        // uses the opposite angle. 0.7853982 is π/4 to float precision.
+        slide25.func_78793_a(-4.0F, -10.8F, -29.3F);
+        slide25.func_78787_b(64, 32);
+        slide25.field_78809_i = true;
+        setRotation(slide25, 0.0F, 0.0F, -0.7853982F);
+        slide26 = new ModelRenderer(this, 0, 0);
+        slide26.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 5);
+        slide26.func_78793_a(-3.7F, -11.6F, -15.3F);
+        slide26.func_78787_b(64, 32);
+        slide26.field_78809_i = true;
+        setRotation(slide26, 0.0F, 0.0F, 0.0F);
+        slide27 = new ModelRenderer(this, 0, 0);
+        slide27.func_78789_a(-1.0F, 0.0F, 0.0F, 1, 1, 19);
+        slide27.func_78793_a(1.0F, -10.8F, -29.3F);
+        slide27.func_78787_b(64, 32);
+        slide27.field_78809_i = true;
+        setRotation(slide27, 0.0F, 0.0F, 0.7853982F);
+        slide28 = new ModelRenderer(this, 0, 0);
+        slide28.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 29);
+        // slide28 and slide29 run 29 long, from z -27.0 to 2.0. They pivot at x -4.0 and x 1.0,
+        // the two sides of slide1, with z angles -0.669215 and 0.6692116 of opposite sign.
+        slide28.func_78793_a(-4.0F, -9.8F, -27.0F);
+        slide28.func_78787_b(64, 32);
+        slide28.field_78809_i = true;
+        setRotation(slide28, 0.0F, 0.0F, -0.669215F);
+        slide29 = new ModelRenderer(this, 0, 0);
+        slide29.func_78789_a(-1.0F, 0.0F, 0.0F, 1, 1, 29);
+        slide29.func_78793_a(1.0F, -9.8F, -27.0F);
+        slide29.func_78787_b(64, 32);
+        slide29.field_78809_i = true;
+        setRotation(slide29, 0.0F, 0.0F, 0.6692116F);
+        slide30 = new ModelRenderer(this, 0, 0);
+        slide30.func_78789_a(0.0F, 0.01F, -2.0F, 2, 1, 1);
+        slide30.func_78793_a(-2.5F, -12.3F, 1.5F);
+        slide30.func_78787_b(64, 32);
+        slide30.field_78809_i = true;
+        setRotation(slide30, -1.226894F, 0.0F, 0.0F);
+        slide31 = new ModelRenderer(this, 0, 0);
+        slide31.func_78789_a(0.0F, 0.0F, 0.0F, 3, 2, 1);
+        slide31.func_78793_a(-3.0F, -9.8F, -29.3F);
+        slide31.func_78787_b(64, 32);
+        slide31.field_78809_i = true;
+        setRotation(slide31, 0.0F, 0.0F, 0.0F);
+        slide32 = new ModelRenderer(this, 0, 0);
+        slide32.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 7);
+        // slide32 and slide33 cover x -3.9 to -2.9 and -0.1 to 0.9, mirror images about x -1.5.
+        // They also share y -12.8 and z -5.7, so both span z -5.7 to 1.3 beside the rib rows.
+        slide32.func_78793_a(-3.9F, -12.8F, -5.7F);
+        slide32.func_78787_b(64, 32);
+        slide32.field_78809_i = true;
+        setRotation(slide32, 0.0F, 0.0F, 0.0F);
+        slide33 = new ModelRenderer(this, 0, 0);
+        slide33.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 7);
+        slide33.func_78793_a(-0.1F, -12.8F, -5.7F);
+        slide33.func_78787_b(64, 32);
+        slide33.field_78809_i = true;
+        setRotation(slide33, 0.0F, 0.0F, 0.0F);
+        slide34 = new ModelRenderer(this, 0, 0);
+        slide34.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
+        // slide34 to slide40 form a row of seven ribs on the left side, each pivot 0.8 further
+        // along z: -4.5, -3.7, -2.9, -2.1, -1.3, -0.5, 0.3. Adding or moving a rib means keeping
+        // that 0.8 step and updating its twin in slide44 to slide50.
+        slide34.func_78793_a(-4.0F, -12.8F, -4.5F);
+        slide34.func_78787_b(64, 32);
+        slide34.field_78809_i = true;
+        setRotation(slide34, 0.0F, 0.7853982F, 0.0F);
+        slide35 = new ModelRenderer(this, 0, 0);
+        slide35.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
+        slide35.func_78793_a(-4.0F, -12.8F, -3.7F);
+        slide35.func_78787_b(64, 32);
+        slide35.field_78809_i = true;
+        setRotation(slide35, 0.0F, 0.7853982F, 0.0F);
+        slide36 = new ModelRenderer(this, 0, 0);
+        slide36.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
+        slide36.func_78793_a(-4.0F, -12.8F, -2.9F);
+        slide36.func_78787_b(64, 32);
+        slide36.field_78809_i = true;
+        setRotation(slide36, 0.0F, 0.7853982F, 0.0F);
+        slide37 = new ModelRenderer(this, 0, 0);
+        slide37.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
+        slide37.func_78793_a(-4.0F, -12.8F, -2.1F);
+        slide37.func_78787_b(64, 32);
+        slide37.field_78809_i = true;
+        setRotation(slide37, 0.0F, 0.7853982F, 0.0F);
+        slide38 = new ModelRenderer(this, 0, 0);
+        slide38.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
+        slide38.func_78793_a(-4.0F, -12.8F, -1.3F);
+        slide38.func_78787_b(64, 32);
+        slide38.field_78809_i = true;
+        setRotation(slide38, 0.0F, 0.7853982F, 0.0F);
+        slide39 = new ModelRenderer(this, 0, 0);
+        slide39.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
+        slide39.func_78793_a(-4.0F, -12.8F, -0.5F);
+        slide39.func_78787_b(64, 32);
+        slide39.field_78809_i = true;
+        setRotation(slide39, 0.0F, 0.7853982F, 0.0F);
+        slide40 = new ModelRenderer(this, 0, 0);
+        slide40.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
+        slide40.func_78793_a(-4.0F, -12.8F, 0.3F);
+        slide40.func_78787_b(64, 32);
+        slide40.field_78809_i = true;
+        setRotation(slide40, 0.0F, 0.7853982F, 0.0F);
+        slide41 = new ModelRenderer(this, 0, 0);
+        slide41.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
+        // slide41, slide43 and slide42 fill x -3.0 to 0.0 with three unit cubes at z -10.3, in
+        // left, middle and right order. slide43, the middle one, sits at y -14.1, 0.1 below the
+        // other two.
+        slide41.func_78793_a(-3.0F, -14.2F, -10.3F);
+        slide41.func_78787_b(64, 32);
+        slide41.field_78809_i = true;
+        setRotation(slide41, 0.0F, 0.0F, 0.0F);
+        slide42 = new ModelRenderer(this, 0, 0);
+        slide42.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
+        slide42.func_78793_a(-1.0F, -14.2F, -10.3F);
+        slide42.func_78787_b(64, 32);
+        slide42.field_78809_i = true;
+        setRotation(slide42, 0.0F, 0.0F, 0.0F);
+        slide43 = new ModelRenderer(this, 0, 0);
+        slide43.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
+        slide43.func_78793_a(-2.0F, -14.1F, -10.3F);
+        slide43.func_78787_b(64, 32);
+        slide43.field_78809_i = true;
+        setRotation(slide43, 0.0F, 0.0F, 0.0F);
+        slide44 = new ModelRenderer(this, 0, 0);
+        slide44.func_78789_a(-1.0F, 0.0F, 0.0F, 1, 3, 1);
+        // This mirrors slide34 to slide40. The pivot x is 1.0 instead of -4.0, and the box starts
+        // at x -1.0 so it lies on the inward side of the pivot. The y angle is negated. The z
+        // pivots match the left row one for one.
+        slide44.func_78793_a(1.0F, -12.8F, -4.5F);
+        slide44.func_78787_b(64, 32);
+        slide44.field_78809_i = true;
+        setRotation(slide44, 0.0F, -0.7853982F, 0.0F);
+        slide45 = new ModelRenderer(this, 0, 0);
+        slide45.func_78789_a(-1.0F, 0.0F, 0.0F, 1, 3, 1);
+        slide45.func_78793_a(1.0F, -12.8F, -3.7F);
+        slide45.func_78787_b(64, 32);
+        slide45.field_78809_i = true;
+        setRotation(slide45, 0.0F, -0.7853982F, 0.0F);
+        slide46 = new ModelRenderer(this, 0, 0);
+        slide46.func_78789_a(-1.0F, 0.0F, 0.0F, 1, 3, 1);
+        slide46.func_78793_a(1.0F, -12.8F, -2.9F);
+        slide46.func_78787_b(64, 32);
+        slide46.field_78809_i = true;
+        setRotation(slide46, 0.0F, -0.7853982F, 0.0F);
+        slide47 = new ModelRenderer(this, 0, 0);
+        slide47.func_78789_a(-1.0F, 0.0F, 0.0F, 1, 3, 1);
+        slide47.func_78793_a(1.0F, -12.8F, -2.1F);
+        slide47.func_78787_b(64, 32);
+        slide47.field_78809_i = true;
+        setRotation(slide47, 0.0F, -0.7853982F, 0.0F);
+        slide48 = new ModelRenderer(this, 0, 0);
+        slide48.func_78789_a(-1.0F, 0.0F, 0.0F, 1, 3, 1);
+        slide48.func_78793_a(1.0F, -12.8F, -1.3F);
+        slide48.func_78787_b(64, 32);
+        slide48.field_78809_i = true;
+        setRotation(slide48, 0.0F, -0.7853982F, 0.0F);
+        slide49 = new ModelRenderer(this, 0, 0);
+        slide49.func_78789_a(-1.0F, 0.0F, 0.0F, 1, 3, 1);
+        slide49.func_78793_a(1.0F, -12.8F, -0.5F);
+        slide49.func_78787_b(64, 32);
+        slide49.field_78809_i = true;
+        setRotation(slide49, 0.0F, -0.7853982F, 0.0F);
+        slide50 = new ModelRenderer(this, 0, 0);
+        slide50.func_78789_a(-1.0F, 0.0F, 0.0F, 1, 3, 1);
+        slide50.func_78793_a(1.0F, -12.8F, 0.3F);
+        slide50.func_78787_b(64, 32);
+        slide50.field_78809_i = true;
+        setRotation(slide50, 0.0F, -0.7853982F, 0.0F);
+        // mag1, mag2 and mag3 rotate about pivot y 7.1, z -4.8 with angle 0.0743572. mag2's pivot
+        // sits 0.5 in from mag1's in x, and its width of 3 against mag1's 4 keeps it centred on x
+        // -1.5.
+        mag1 = new ModelRenderer(this, 0, 0);
+        mag1.func_78789_a(0.0F, 0.0F, 0.0F, 4, 2, 6);
+        mag1.func_78793_a(-3.5F, 7.1F, -4.8F);
+        mag1.func_78787_b(64, 32);
+        mag1.field_78809_i = true;
+        setRotation(mag1, 0.0743572F, 0.0F, 0.0F);
+        mag2 = new ModelRenderer(this, 0, 0);
+        mag2.func_78789_a(0.0F, 0.0F, -1.0F, 3, 2, 1);
+        mag2.func_78793_a(-3.0F, 7.1F, -4.8F);
+        mag2.func_78787_b(64, 32);
+        mag2.field_78809_i = true;
+        setRotation(mag2, 0.0743572F, 0.0F, 0.0F);
+        mag3 = new ModelRenderer(this, 0, 0);
+        mag3.func_78789_a(0.0F, 1.0F, -1.3F, 4, 1, 2);
+        mag3.func_78793_a(-3.5F, 7.1F, -4.8F);
+        mag3.func_78787_b(64, 32);
+        mag3.field_78809_i = true;
+        setRotation(mag3, 0.0743572F, 0.0F, 0.0F);
+        mag4 = new ModelRenderer(this, 100, 0);
+        // A y offset of -11.0 with height 12 spans the box from -11.0 to 1.0 relative to its
+        // pivot. mag4 pivots 0.2 further back in z than mag1 to mag3 and tilts more steeply at
+        // 0.1858931.
+        mag4.func_78789_a(0.0F, -11.0F, 0.0F, 3, 12, 6);
+        mag4.func_78793_a(-3.0F, 7.1F, -5.0F);
+        mag4.func_78787_b(64, 32);
+        mag4.field_78809_i = true;
+        setRotation(mag4, 0.1858931F, 0.0F, 0.0F);
+    }
+    
+    @Override
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    {
+        // The superclass render runs first, then func_78087_a, before any part is drawn.
+        // func_78087_a receives the same arguments, with the entity moved from first to last.
+        // Every slide part below is drawn with the same f5.
+        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        // only the slide parts are drawn; gun and mag parts are built but not rendered here
+        slide1.func_78785_a(f5);
+        slide2.func_78785_a(f5);
+        slide3.func_78785_a(f5);
+        slide6.func_78785_a(f5);
+        slide7.func_78785_a(f5);
+        slide8.func_78785_a(f5);
+        slide9.func_78785_a(f5);
+        slide10.func_78785_a(f5);
+        slide11.func_78785_a(f5);
+        slide12.func_78785_a(f5);
+        slide13.func_78785_a(f5);
+        slide14.func_78785_a(f5);
+        slide15.func_78785_a(f5);
+        slide16.func_78785_a(f5);
+        slide17.func_78785_a(f5);
+        slide18.func_78785_a(f5);
+        slide19.func_78785_a(f5);
+        slide20.func_78785_a(f5);
+        slide21.func_78785_a(f5);
+        slide22.func_78785_a(f5);
+        slide23.func_78785_a(f5);
+        slide24.func_78785_a(f5);
+        slide25.func_78785_a(f5);
+        slide26.func_78785_a(f5);
+        slide27.func_78785_a(f5);
+        slide28.func_78785_a(f5);
+        slide29.func_78785_a(f5);
+        slide30.func_78785_a(f5);
+        slide31.func_78785_a(f5);
+        slide32.func_78785_a(f5);
+        slide33.func_78785_a(f5);
+        slide34.func_78785_a(f5);
+        slide35.func_78785_a(f5);
+        slide36.func_78785_a(f5);
+        slide37.func_78785_a(f5);
+        slide38.func_78785_a(f5);
+        slide39.func_78785_a(f5);
+        slide40.func_78785_a(f5);
+        slide41.func_78785_a(f5);
+        slide42.func_78785_a(f5);
+        slide43.func_78785_a(f5);
+        slide44.func_78785_a(f5);
+        slide45.func_78785_a(f5);
+        slide46.func_78785_a(f5);
+        slide47.func_78785_a(f5);
+        slide48.func_78785_a(f5);
+        slide49.func_78785_a(f5);
+        slide50.func_78785_a(f5);
+    }
+}
